@@ -1,0 +1,260 @@
+package com.dralato.ereader.common.library.onix21.ref;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * The value of the barcode [b246]
+ */
+
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "Barcode")
+public class Barcode {
+
+    // Holds the element text as given. No format or check-digit validation happens in this class.
+    @XmlValue
+    protected String value;
+    // JAXB collapses whitespace in this attribute when unmarshalling, so stray spaces around the
+    // token are dropped.
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String refname;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String shortname;
+    @XmlAttribute
+    protected String textformat;
+    @XmlAttribute
+    protected String textcase;
+    @XmlAttribute
+    protected String language;
+    // Left null when the attribute is absent; no default is substituted.
+    @XmlAttribute
+    protected List138 transliteration;
+    @XmlAttribute
+    protected String datestamp;
+    @XmlAttribute
+    protected String sourcetype;
+    @XmlAttribute
+    protected String sourcename;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the refname property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getRefname() {
+        // The default lives only in the getter. Under field access, a null field produces no
+        // refname attribute on output.
+        if (refname == null) {
+            return "Barcode";
+        } else {
+            return refname;
+        }
+    }
+
+    /**
+     * Sets the value of the refname property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setRefname(String value) {
+        // Null is accepted and makes getRefname return "Barcode" again.
+        this.refname = value;
+    }
+
+    /**
+     * Gets the value of the shortname property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getShortname() {
+        // The fallback short name is the b246 code from the type comment.
+        if (shortname == null) {
+            return "b246";
+        } else {
+            return shortname;
+        }
+    }
+
+    /**
+     * Sets the value of the shortname property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setShortname(String value) {
+        this.shortname = value;
+    }
+
+    /**
+     * Gets the value of the textformat property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getTextformat() {
+        // Both an unset textformat and an explicit "00" read as "00" here.
+        if (textformat == null) {
+            return "00";
+        } else {
+            return textformat;
+        }
+    }
+
+    /**
+     * Sets the value of the textformat property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setTextformat(String value) {
+        this.textformat = value;
+    }
+
+    /**
+     * Gets the value of the textcase property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getTextcase() {
+        if (textcase == null) {
+            return "00";
+        } else {
+            return textcase;
+        }
+    }
+
+    /**
+     * Sets the value of the textcase property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setTextcase(String value) {
+        this.textcase = value;
+    }
+
+    /**
+     * Gets the value of the language property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getLanguage() {
+        return language;
+    }
+
+    /**
+     * Sets the value of the language property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setLanguage(String value) {
+        this.language = value;
+    }
+
+    /**
+     * Gets the value of the transliteration property.
+     *
+     * @return possible object is {@link List138 }
+     */
+    public List138 getTransliteration() {
+        return transliteration;
+    }
+
+    /**
+     * Sets the value of the transliteration property.
+     *
+     * @param value allowed object is {@link List138 }
+     */
+    public void setTransliteration(List138 value) {
+        this.transliteration = value;
+    }
+
+    /**
+     * Gets the value of the datestamp property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getDatestamp() {
+        return datestamp;
+    }
+
+    /**
+     * Sets the value of the datestamp property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setDatestamp(String value) {
+        this.datestamp = value;
+    }
+
+    /**
+     * Gets the value of the sourcetype property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSourcetype() {
+        // The "00" fallback is not marshalled; only a stored value appears in the XML.
+        if (sourcetype == null) {
+            return "00";
+        } else {
+            return sourcetype;
+        }
+    }
+
+    /**
+     * Sets the value of the sourcetype property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSourcetype(String value) {
+        this.sourcetype = value;
+    }
+
+    /**
+     * Gets the value of the sourcename property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSourcename() {
+        return sourcename;
+    }
+
+    /**
+     * Sets the value of the sourcename property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSourcename(String value) {
+        this.sourcename = value;
+    }
+
+}

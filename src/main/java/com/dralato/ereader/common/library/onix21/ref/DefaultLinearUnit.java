@@ -1,0 +1,293 @@
+package com.dralato.ereader.common.library.onix21.ref;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "value" })
+@XmlRootElement(name = "DefaultLinearUnit")
+public class DefaultLinearUnit {
+
+	// The element's text content binds here rather than to an attribute, and JAXB converts that
+	// text to and from List94 on read and write. It is the only entry in propOrder because XML
+	// attributes have no order.
+	@XmlValue
+	protected List94 value;
+	// On unmarshal, CollapsedStringAdapter trims leading and trailing whitespace and collapses
+	// inner runs to one space. The stored name can therefore differ from the raw attribute text.
+	// shortname uses the same adapter.
+	@XmlAttribute
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	@XmlSchemaType(name = "NMTOKEN")
+	protected String refname;
+	@XmlAttribute
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	@XmlSchemaType(name = "NMTOKEN")
+	protected String shortname;
+	@XmlAttribute
+	protected String textformat;
+	@XmlAttribute
+	protected String textcase;
+	@XmlAttribute
+	protected String language;
+	@XmlAttribute
+	protected List138 transliteration;
+	@XmlAttribute
+	protected String datestamp;
+	@XmlAttribute
+	protected String sourcetype;
+	@XmlAttribute
+	protected String sourcename;
+
+	/**
+	 * Gets the value of the value property.
+	 * 
+	 * @return possible object is {@link List94 }
+	 * 
+	 */
+	public List94 getValue() {
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link List94 }
+	 * 
+	 */
+	public void setValue(List94 value) {
+		this.value = value;
+	}
+
+	/**
+	 * Gets the value of the refname property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getRefname() {
+		// A null field means the attribute was absent or was cleared, and the getter then reports
+		// "DefaultLinearUnit". With field access, marshalling reads the null field and omits the
+		// attribute. A non-null result here therefore never proves the attribute was present.
+		if (refname == null) {
+			return "DefaultLinearUnit";
+		} else {
+			return refname;
+		}
+	}
+
+	/**
+	 * Sets the value of the refname property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setRefname(String value) {
+		// Passing null restores the default seen by getRefname and drops the attribute on output.
+		this.refname = value;
+	}
+
+	/**
+	 * Gets the value of the shortname property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getShortname() {
+		// Same rule as refname, with "m187" as the fallback.
+		if (shortname == null) {
+			return "m187";
+		} else {
+			return shortname;
+		}
+	}
+
+	/**
+	 * Sets the value of the shortname property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setShortname(String value) {
+		this.shortname = value;
+	}
+
+	/**
+	 * Gets the value of the textformat property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getTextformat() {
+		// "00" is reported only while the field is null, and the field itself stays null.
+		if (textformat == null) {
+			return "00";
+		} else {
+			return textformat;
+		}
+	}
+
+	/**
+	 * Sets the value of the textformat property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setTextformat(String value) {
+		this.textformat = value;
+	}
+
+	/**
+	 * Gets the value of the textcase property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getTextcase() {
+		if (textcase == null) {
+			return "00";
+		} else {
+			return textcase;
+		}
+	}
+
+	/**
+	 * Sets the value of the textcase property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setTextcase(String value) {
+		this.textcase = value;
+	}
+
+	/**
+	 * Gets the value of the language property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getLanguage() {
+		// No fallback here: null means the attribute is absent, unlike textformat, textcase and
+		// sourcetype.
+		return language;
+	}
+
+	/**
+	 * Sets the value of the language property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setLanguage(String value) {
+		this.language = value;
+	}
+
+	/**
+	 * Gets the value of the transliteration property.
+	 * 
+	 * @return possible object is {@link List138 }
+	 * 
+	 */
+	public List138 getTransliteration() {
+		return transliteration;
+	}
+
+	/**
+	 * Sets the value of the transliteration property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link List138 }
+	 * 
+	 */
+	public void setTransliteration(List138 value) {
+		this.transliteration = value;
+	}
+
+	/**
+	 * Gets the value of the datestamp property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDatestamp() {
+		return datestamp;
+	}
+
+	/**
+	 * Sets the value of the datestamp property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDatestamp(String value) {
+		this.datestamp = value;
+	}
+
+	/**
+	 * Gets the value of the sourcetype property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSourcetype() {
+		// Defaults to "00" in the same way as textformat and textcase.
+		if (sourcetype == null) {
+			return "00";
+		} else {
+			return sourcetype;
+		}
+	}
+
+	/**
+	 * Sets the value of the sourcetype property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSourcetype(String value) {
+		this.sourcetype = value;
+	}
+
+	/**
+	 * Gets the value of the sourcename property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSourcename() {
+		return sourcename;
+	}
+
+	/**
+	 * Sets the value of the sourcename property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSourcename(String value) {
+		this.sourcename = value;
+	}
+
+}

@@ -1,0 +1,321 @@
+package com.dralato.ereader.common.library.onix21.ref;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Binds the DiscountCode element. FIELD access means JAXB bypasses these getters, so their
+ * defaults are never marshalled and null fields produce no attribute.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "DiscountCode")
+public class DiscountCode {
+
+    // Holds the element's text content, with no default when it is missing.
+    @XmlValue
+    protected String value;
+    // The collapsing adapter normalises whitespace on unmarshal, so " DiscountCode " becomes
+    // "DiscountCode". Values set directly keep their spacing.
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String refname;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String shortname;
+    @XmlAttribute
+    protected String textformat;
+    @XmlAttribute
+    protected String textcase;
+    @XmlAttribute
+    protected String language;
+    // Has no default and is null when the attribute is absent.
+    @XmlAttribute
+    protected List138 transliteration;
+    @XmlAttribute
+    protected String datestamp;
+    @XmlAttribute
+    protected String sourcetype;
+    @XmlAttribute
+    protected String sourcename;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the refname property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getRefname() {
+        // An absent attribute leaves the field null, and callers then see the element's own name.
+        // Setting null again restores this.
+        if (refname == null) {
+            return "DiscountCode";
+        } else {
+            return refname;
+        }
+    }
+
+    /**
+     * Sets the value of the refname property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setRefname(String value) {
+        // Any string is accepted. The NMTOKEN form is not checked here.
+        this.refname = value;
+    }
+
+    /**
+     * Gets the value of the shortname property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getShortname() {
+        // Null falls back to the fixed short name, and non-null values, blank ones included, are
+        // returned as stored.
+        if (shortname == null) {
+            return "j364";
+        } else {
+            return shortname;
+        }
+    }
+
+    /**
+     * Sets the value of the shortname property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setShortname(String value) {
+        this.shortname = value;
+    }
+
+    /**
+     * Gets the value of the textformat property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getTextformat() {
+        // Null yields "00". Textcase and sourcetype use the same fallback.
+        if (textformat == null) {
+            return "00";
+        } else {
+            return textformat;
+        }
+    }
+
+    /**
+     * Sets the value of the textformat property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setTextformat(String value) {
+        this.textformat = value;
+    }
+
+    /**
+     * Gets the value of the textcase property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getTextcase() {
+        if (textcase == null) {
+            return "00";
+        } else {
+            return textcase;
+        }
+    }
+
+    /**
+     * Sets the value of the textcase property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setTextcase(String value) {
+        this.textcase = value;
+    }
+
+    /**
+     * Gets the value of the language property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getLanguage() {
+        // Language, datestamp and sourcename have no default and return null when the attribute
+        // was not given.
+        return language;
+    }
+
+    /**
+     * Sets the value of the language property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setLanguage(String value) {
+        this.language = value;
+    }
+
+    /**
+     * Gets the value of the transliteration property.
+     *
+     * @return
+     *     possible object is
+     *     {@link List138 }
+     *
+     */
+    public List138 getTransliteration() {
+        return transliteration;
+    }
+
+    /**
+     * Sets the value of the transliteration property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link List138 }
+     *
+     */
+    public void setTransliteration(List138 value) {
+        this.transliteration = value;
+    }
+
+    /**
+     * Gets the value of the datestamp property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getDatestamp() {
+        return datestamp;
+    }
+
+    /**
+     * Sets the value of the datestamp property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDatestamp(String value) {
+        this.datestamp = value;
+    }
+
+    /**
+     * Gets the value of the sourcetype property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getSourcetype() {
+        if (sourcetype == null) {
+            return "00";
+        } else {
+            return sourcetype;
+        }
+    }
+
+    /**
+     * Sets the value of the sourcetype property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setSourcetype(String value) {
+        this.sourcetype = value;
+    }
+
+    /**
+     * Gets the value of the sourcename property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getSourcename() {
+        return sourcename;
+    }
+
+    /**
+     * Sets the value of the sourcename property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setSourcename(String value) {
+        this.sourcename = value;
+    }
+
+}

@@ -1,0 +1,320 @@
+package com.dralato.ereader.common.library.onix21.ref;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "ItemQuantity")
+public class ItemQuantity {
+
+    // JAXB works on the fields directly, so the getter fallbacks never appear in output, and a
+    // null field is written as no attribute. This field holds the element's text content.
+    @XmlValue
+    protected String value;
+    // The adapter trims the value and turns each inner whitespace run into a single space on
+    // unmarshal, so " a  b " is stored as "a b".
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String refname;
+    // Whitespace is collapsed the same way as for refname.
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String shortname;
+    @XmlAttribute
+    protected String textformat;
+    @XmlAttribute
+    protected String textcase;
+    @XmlAttribute
+    protected String language;
+    // The getter has no fallback, so this stays null when the attribute is absent.
+    @XmlAttribute
+    protected List138 transliteration;
+    @XmlAttribute
+    protected String datestamp;
+    @XmlAttribute
+    protected String sourcetype;
+    @XmlAttribute
+    protected String sourcename;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the refname property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRefname() {
+        // An unset or cleared refname reads as the element name; the stored field remains null.
+        if (refname == null) {
+            return "ItemQuantity";
+        } else {
+            return refname;
+        }
+    }
+
+    /**
+     * Sets the value of the refname property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRefname(String value) {
+        // Null clears the field, and getRefname then falls back to the element name.
+        this.refname = value;
+    }
+
+    /**
+     * Gets the value of the shortname property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getShortname() {
+        // Fallback applies only while the field is null. It looks the same to callers as an
+        // attribute holding that text.
+        if (shortname == null) {
+            return "b015";
+        } else {
+            return shortname;
+        }
+    }
+
+    /**
+     * Sets the value of the shortname property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setShortname(String value) {
+        this.shortname = value;
+    }
+
+    /**
+     * Gets the value of the textformat property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTextformat() {
+        // The same "00" fallback is used by textcase and sourcetype.
+        if (textformat == null) {
+            return "00";
+        } else {
+            return textformat;
+        }
+    }
+
+    /**
+     * Sets the value of the textformat property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTextformat(String value) {
+        this.textformat = value;
+    }
+
+    /**
+     * Gets the value of the textcase property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTextcase() {
+        if (textcase == null) {
+            return "00";
+        } else {
+            return textcase;
+        }
+    }
+
+    /**
+     * Sets the value of the textcase property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTextcase(String value) {
+        this.textcase = value;
+    }
+
+    /**
+     * Gets the value of the language property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLanguage() {
+        // There is no fallback; null means the attribute was not present or was cleared.
+        return language;
+    }
+
+    /**
+     * Sets the value of the language property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLanguage(String value) {
+        this.language = value;
+    }
+
+    /**
+     * Gets the value of the transliteration property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link List138 }
+     *     
+     */
+    public List138 getTransliteration() {
+        return transliteration;
+    }
+
+    /**
+     * Sets the value of the transliteration property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link List138 }
+     *     
+     */
+    public void setTransliteration(List138 value) {
+        this.transliteration = value;
+    }
+
+    /**
+     * Gets the value of the datestamp property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDatestamp() {
+        return datestamp;
+    }
+
+    /**
+     * Sets the value of the datestamp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDatestamp(String value) {
+        this.datestamp = value;
+    }
+
+    /**
+     * Gets the value of the sourcetype property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSourcetype() {
+        if (sourcetype == null) {
+            return "00";
+        } else {
+            return sourcetype;
+        }
+    }
+
+    /**
+     * Sets the value of the sourcetype property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSourcetype(String value) {
+        this.sourcetype = value;
+    }
+
+    /**
+     * Gets the value of the sourcename property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSourcename() {
+        return sourcename;
+    }
+
+    /**
+     * Sets the value of the sourcename property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSourcename(String value) {
+        this.sourcename = value;
+    }
+
+}

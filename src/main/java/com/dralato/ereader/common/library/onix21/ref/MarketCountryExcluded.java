@@ -1,0 +1,283 @@
+package com.dralato.ereader.common.library.onix21.ref;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "MarketCountryExcluded")
+public class MarketCountryExcluded {
+
+    // The element's text, stored without trimming. Under @XmlValue the class takes attributes
+    // only, never child elements.
+    @XmlValue
+    protected String value;
+    // CollapsedStringAdapter trims and squeezes inner whitespace on reading, so "  a   b " becomes
+    // "a b".
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String refname;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String shortname;
+    // No adapter is applied, so the raw attribute text is kept.
+    @XmlAttribute
+    protected String textformat;
+    @XmlAttribute
+    protected String textcase;
+    @XmlAttribute
+    protected String language;
+    @XmlAttribute
+    protected List138 transliteration;
+    @XmlAttribute
+    protected String datestamp;
+    @XmlAttribute
+    protected String sourcetype;
+    @XmlAttribute
+    protected String sourcename;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the refname property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getRefname() {
+        // The default is computed per call and not stored. A null field marshals with no refname
+        // attribute, while this getter still returns "MarketCountryExcluded".
+        if (refname == null) {
+            return "MarketCountryExcluded";
+        } else {
+            return refname;
+        }
+    }
+
+    /**
+     * Sets the value of the refname property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setRefname(String value) {
+        this.refname = value;
+    }
+
+    /**
+     * Gets the value of the shortname property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getShortname() {
+        // "j405" is returned unchanged while shortname is null; calling setShortname(null) brings
+        // it back.
+        if (shortname == null) {
+            return "j405";
+        } else {
+            return shortname;
+        }
+    }
+
+    /**
+     * Sets the value of the shortname property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setShortname(String value) {
+        this.shortname = value;
+    }
+
+    /**
+     * Gets the value of the textformat property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getTextformat() {
+        // The "00" default exists only in the getter. Textcase and sourcetype use the same rule.
+        if (textformat == null) {
+            return "00";
+        } else {
+            return textformat;
+        }
+    }
+
+    /**
+     * Sets the value of the textformat property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setTextformat(String value) {
+        this.textformat = value;
+    }
+
+    /**
+     * Gets the value of the textcase property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getTextcase() {
+        if (textcase == null) {
+            return "00";
+        } else {
+            return textcase;
+        }
+    }
+
+    /**
+     * Sets the value of the textcase property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setTextcase(String value) {
+        this.textcase = value;
+    }
+
+    /**
+     * Gets the value of the language property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getLanguage() {
+        // Returns null when the attribute was absent.
+        return language;
+    }
+
+    /**
+     * Sets the value of the language property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setLanguage(String value) {
+        this.language = value;
+    }
+
+    /**
+     * Gets the value of the transliteration property.
+     *
+     * @return possible object is {@link List138 }
+     *
+     */
+    public List138 getTransliteration() {
+        // May be null; callers must check.
+        return transliteration;
+    }
+
+    /**
+     * Sets the value of the transliteration property.
+     *
+     * @param value allowed object is {@link List138 }
+     *
+     */
+    public void setTransliteration(List138 value) {
+        this.transliteration = value;
+    }
+
+    /**
+     * Gets the value of the datestamp property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getDatestamp() {
+        // No default; absent means null.
+        return datestamp;
+    }
+
+    /**
+     * Sets the value of the datestamp property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setDatestamp(String value) {
+        this.datestamp = value;
+    }
+
+    /**
+     * Gets the value of the sourcetype property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getSourcetype() {
+        if (sourcetype == null) {
+            return "00";
+        } else {
+            return sourcetype;
+        }
+    }
+
+    /**
+     * Sets the value of the sourcetype property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setSourcetype(String value) {
+        this.sourcetype = value;
+    }
+
+    /**
+     * Gets the value of the sourcename property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getSourcename() {
+        // No default; absent means null.
+        return sourcename;
+    }
+
+    /**
+     * Sets the value of the sourcename property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setSourcename(String value) {
+        this.sourcename = value;
+    }
+
+}

@@ -1,0 +1,171 @@
+package com.dralato.ereader.common.library.onix21.ref;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Binds the NotificationType element. FIELD access means JAXB uses the fields directly, so the
+ * getter defaults below are not written out when a field is null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "NotificationType")
+public class NotificationType {
+
+    // This holds the element's text content. No child elements are mapped, so the full body is
+    // stored here as given.
+    @XmlValue
+    protected String value;
+    // The adapter trims and collapses whitespace on unmarshal, so " a  b " is read as "a b".
+    // Shortname is handled the same way.
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String refname;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String shortname;
+    @XmlAttribute
+    protected String textformat;
+    @XmlAttribute
+    protected String textcase;
+    @XmlAttribute
+    protected String language;
+    @XmlAttribute
+    protected List138 transliteration;
+    @XmlAttribute
+    protected String datestamp;
+    @XmlAttribute
+    protected String sourcetype;
+    @XmlAttribute
+    protected String sourcename;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return possible object is {@link String }
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value allowed object is {@link String }
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the refname property.
+     * 
+     * @return possible object is {@link String }
+     */
+    public String getRefname() {
+        // A null refname reports the element name, so this getter never returns null. Setting null
+        // restores the default.
+        if (refname == null) {
+            return "NotificationType";
+        } else {
+            return refname;
+        }
+    }
+
+    public void setRefname(String value) {
+        this.refname = value;
+    }
+
+    public String getShortname() {
+        if (shortname == null) {
+            return "a002";
+        } else {
+            return shortname;
+        }
+    }
+
+    public void setShortname(String value) {
+        this.shortname = value;
+    }
+
+    public String getTextformat() {
+        if (textformat == null) {
+            return "00";
+        } else {
+            return textformat;
+        }
+    }
+
+    public void setTextformat(String value) {
+        this.textformat = value;
+    }
+
+    public String getTextcase() {
+        if (textcase == null) {
+            return "00";
+        } else {
+            return textcase;
+        }
+    }
+
+    public void setTextcase(String value) {
+        this.textcase = value;
+    }
+
+    // Language, datestamp and sourcename have no default. They return null when the attribute was
+    // absent.
+    public String getLanguage() {
+        return language;
+    }
+
+    public void setLanguage(String value) {
+        this.language = value;
+    }
+
+    public List138 getTransliteration() {
+        return transliteration;
+    }
+
+    public void setTransliteration(List138 value) {
+        this.transliteration = value;
+    }
+
+    public String getDatestamp() {
+        return datestamp;
+    }
+
+    public void setDatestamp(String value) {
+        this.datestamp = value;
+    }
+
+    public String getSourcetype() {
+        if (sourcetype == null) {
+            return "00";
+        } else {
+            return sourcetype;
+        }
+    }
+
+    public void setSourcetype(String value) {
+        this.sourcetype = value;
+    }
+
+    public String getSourcename() {
+        return sourcename;
+    }
+
+    public void setSourcename(String value) {
+        this.sourcename = value;
+    }
+}

@@ -1,0 +1,323 @@
+package com.dralato.ereader.common.library.onix21.ref;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "OriginalPublisher")
+public class OriginalPublisher {
+
+    // The element's text content maps to this field. JAXB allows only attributes next to an
+    // @XmlValue property, so adding a child-element field to this class would make JAXB context
+    // creation fail.
+    @XmlValue
+    protected String value;
+    // The adapter collapses whitespace on unmarshal. Leading and trailing blanks are dropped and
+    // inner runs become one space, so " OriginalPublisher " is read as "OriginalPublisher".
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String refname;
+    // Collapsed on unmarshal in the same way as refname.
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String shortname;
+    // An absent attribute leaves its field null, and only the getters below supply defaults.
+    @XmlAttribute
+    protected String textformat;
+    @XmlAttribute
+    protected String textcase;
+    @XmlAttribute
+    protected String language;
+    @XmlAttribute
+    protected List138 transliteration;
+    @XmlAttribute
+    protected String datestamp;
+    @XmlAttribute
+    protected String sourcetype;
+    @XmlAttribute
+    protected String sourcename;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the refname property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getRefname() {
+        // Field access means marshalling reads the field, not this getter. The default is shown to
+        // callers but never written out, so a document without refname stays without it.
+        if (refname == null) {
+            return "OriginalPublisher";
+        } else {
+            return refname;
+        }
+    }
+
+    /**
+     * Sets the value of the refname property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setRefname(String value) {
+        // Passing null brings back the default that getRefname reports.
+        this.refname = value;
+    }
+
+    /**
+     * Gets the value of the shortname property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getShortname() {
+        // The fallback is returned only while the field is null, meaning the attribute was absent
+        // or was set to null.
+        if (shortname == null) {
+            return "b240";
+        } else {
+            return shortname;
+        }
+    }
+
+    /**
+     * Sets the value of the shortname property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setShortname(String value) {
+        this.shortname = value;
+    }
+
+    /**
+     * Gets the value of the textformat property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getTextformat() {
+        // Falls back to "00" when unset. textcase and sourcetype fall back in the same way.
+        if (textformat == null) {
+            return "00";
+        } else {
+            return textformat;
+        }
+    }
+
+    /**
+     * Sets the value of the textformat property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setTextformat(String value) {
+        this.textformat = value;
+    }
+
+    /**
+     * Gets the value of the textcase property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getTextcase() {
+        if (textcase == null) {
+            return "00";
+        } else {
+            return textcase;
+        }
+    }
+
+    /**
+     * Sets the value of the textcase property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setTextcase(String value) {
+        this.textcase = value;
+    }
+
+    /**
+     * Gets the value of the language property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getLanguage() {
+        // There is no default here, so this returns null when the attribute is absent. datestamp,
+        // sourcename and transliteration behave the same.
+        return language;
+    }
+
+    /**
+     * Sets the value of the language property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setLanguage(String value) {
+        this.language = value;
+    }
+
+    /**
+     * Gets the value of the transliteration property.
+     *
+     * @return
+     *     possible object is
+     *     {@link List138 }
+     *
+     */
+    public List138 getTransliteration() {
+        return transliteration;
+    }
+
+    /**
+     * Sets the value of the transliteration property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link List138 }
+     *
+     */
+    public void setTransliteration(List138 value) {
+        this.transliteration = value;
+    }
+
+    /**
+     * Gets the value of the datestamp property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getDatestamp() {
+        return datestamp;
+    }
+
+    /**
+     * Sets the value of the datestamp property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDatestamp(String value) {
+        this.datestamp = value;
+    }
+
+    /**
+     * Gets the value of the sourcetype property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getSourcetype() {
+        if (sourcetype == null) {
+            return "00";
+        } else {
+            return sourcetype;
+        }
+    }
+
+    /**
+     * Sets the value of the sourcetype property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setSourcetype(String value) {
+        this.sourcetype = value;
+    }
+
+    /**
+     * Gets the value of the sourcename property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getSourcename() {
+        return sourcename;
+    }
+
+    /**
+     * Sets the value of the sourcename property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setSourcename(String value) {
+        this.sourcename = value;
+    }
+
+}

@@ -1,0 +1,280 @@
+package com.dralato.ereader.common.library.onix21.ref;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for anonymous complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"value"})
+@XmlRootElement(name = "PersonNameInverted")
+public class PersonNameInverted {
+
+    // Holds the element's text content, and it is the sole entry in propOrder. It has no default,
+    // so getValue returns null until it is set or unmarshalled.
+    @XmlValue
+    protected String value;
+    // Because access is FIELD, JAXB bypasses the getters. Their defaults are never marshalled, and
+    // a null field omits the attribute.
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String refname;
+    // CollapsedStringAdapter trims the value on unmarshal and reduces inner whitespace runs to one
+    // space, so " p  q " becomes "p q".
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String shortname;
+    @XmlAttribute
+    protected String textformat;
+    @XmlAttribute
+    protected String textcase;
+    @XmlAttribute
+    protected String language;
+    // This is a single List138 attribute with no default, so its getter may return null.
+    @XmlAttribute
+    protected List138 transliteration;
+    @XmlAttribute
+    protected String datestamp;
+    @XmlAttribute
+    protected String sourcetype;
+    @XmlAttribute
+    protected String sourcename;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setValue(String value) {
+        // The text is stored unchanged, and null is accepted and clears it.
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the refname property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getRefname() {
+        // The element name is returned only while refname is null. The field is left null, so
+        // marshalled output is unaffected.
+        if (refname == null) {
+            return "PersonNameInverted";
+        } else {
+            return refname;
+        }
+    }
+
+    /**
+     * Sets the value of the refname property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setRefname(String value) {
+        this.refname = value;
+    }
+
+    /**
+     * Gets the value of the shortname property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getShortname() {
+        // A fixed tag is returned while shortname is null, and setShortname(null) brings the
+        // fallback back.
+        if (shortname == null) {
+            return "b037";
+        } else {
+            return shortname;
+        }
+    }
+
+    /**
+     * Sets the value of the shortname property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setShortname(String value) {
+        this.shortname = value;
+    }
+
+    /**
+     * Gets the value of the textformat property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getTextformat() {
+        // textformat, textcase and sourcetype default to "00" and so never return null. language,
+        // datestamp and sourcename return null when unset.
+        if (textformat == null) {
+            return "00";
+        } else {
+            return textformat;
+        }
+    }
+
+    /**
+     * Sets the value of the textformat property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setTextformat(String value) {
+        this.textformat = value;
+    }
+
+    /**
+     * Gets the value of the textcase property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getTextcase() {
+        if (textcase == null) {
+            return "00";
+        } else {
+            return textcase;
+        }
+    }
+
+    /**
+     * Sets the value of the textcase property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setTextcase(String value) {
+        this.textcase = value;
+    }
+
+    /**
+     * Gets the value of the language property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLanguage() {
+        return language;
+    }
+
+    /**
+     * Sets the value of the language property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLanguage(String value) {
+        this.language = value;
+    }
+
+    /**
+     * Gets the value of the transliteration property.
+     *
+     * @return possible object is
+     * {@link List138 }
+     */
+    public List138 getTransliteration() {
+        return transliteration;
+    }
+
+    /**
+     * Sets the value of the transliteration property.
+     *
+     * @param value allowed object is
+     *              {@link List138 }
+     */
+    public void setTransliteration(List138 value) {
+        this.transliteration = value;
+    }
+
+    /**
+     * Gets the value of the datestamp property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDatestamp() {
+        return datestamp;
+    }
+
+    /**
+     * Sets the value of the datestamp property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDatestamp(String value) {
+        this.datestamp = value;
+    }
+
+    /**
+     * Gets the value of the sourcetype property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSourcetype() {
+        if (sourcetype == null) {
+            return "00";
+        } else {
+            return sourcetype;
+        }
+    }
+
+    /**
+     * Sets the value of the sourcetype property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSourcetype(String value) {
+        this.sourcetype = value;
+    }
+
+    /**
+     * Gets the value of the sourcename property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSourcename() {
+        return sourcename;
+    }
+
+    /**
+     * Sets the value of the sourcename property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSourcename(String value) {
+        this.sourcename = value;
+    }
+
+}

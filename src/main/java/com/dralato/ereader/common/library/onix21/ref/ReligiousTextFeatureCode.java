@@ -1,0 +1,311 @@
+package com.dralato.ereader.common.library.onix21.ref;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="refname" type="{http://www.w3.org/2001/XMLSchema}NMTOKEN" default="ReligiousTextFeatureCode" />
+ *       &lt;attribute name="shortname" type="{http://www.w3.org/2001/XMLSchema}NMTOKEN" default="b359" />
+ *       &lt;attribute name="textformat" default="00" />
+ *       &lt;attribute name="textcase" default="00" />
+ *       &lt;attribute name="language" />
+ *       &lt;attribute name="transliteration" type="{}List138" />
+ *       &lt;attribute name="datestamp" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="sourcetype" default="00" />
+ *       &lt;attribute name="sourcename" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "value" })
+@XmlRootElement(name = "ReligiousTextFeatureCode")
+public class ReligiousTextFeatureCode {
+
+    // This field holds the element's text content. A class with an XmlValue field may otherwise
+    // carry only attributes, so adding an XmlElement field makes the JAXB context fail.
+    @XmlValue
+    protected String value;
+    // With FIELD access, getter defaults are not marshalled, and a null attribute field is
+    // omitted. refname and shortname have whitespace collapsed on unmarshal.
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String refname;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String shortname;
+    // No adapter is applied to these attributes, so their whitespace is kept as read.
+    @XmlAttribute
+    protected String textformat;
+    @XmlAttribute
+    protected String textcase;
+    @XmlAttribute
+    protected String language;
+    @XmlAttribute
+    protected List138 transliteration;
+    @XmlAttribute
+    protected String datestamp;
+    @XmlAttribute
+    protected String sourcetype;
+    @XmlAttribute
+    protected String sourcename;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getValue() {
+        // The text content has no adapter and no default, so it keeps surrounding whitespace and
+        // can be null.
+        return this.value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the refname property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getRefname() {
+        // A null field makes the getter report the schema default, but the field stays null and
+        // nothing is written on marshal.
+        if (this.refname == null) {
+            return "ReligiousTextFeatureCode";
+        } else {
+            return this.refname;
+        }
+    }
+
+    /**
+     * Sets the value of the refname property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setRefname(String value) {
+        this.refname = value;
+    }
+
+    /**
+     * Gets the value of the shortname property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getShortname() {
+        // This is the schema default for shortname, returned only while the field is null. An
+        // empty string set by a caller is returned unchanged.
+        if (this.shortname == null) {
+            return "b359";
+        } else {
+            return this.shortname;
+        }
+    }
+
+    /**
+     * Sets the value of the shortname property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setShortname(String value) {
+        this.shortname = value;
+    }
+
+    /**
+     * Gets the value of the textformat property.
+     *
+     * <p>Possible object is {@link String }
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getTextformat() {
+        // An explicit "00" is marshalled, while a null field reads as "00" but is omitted.
+        if (this.textformat == null) {
+            return "00";
+        } else {
+            return this.textformat;
+        }
+    }
+
+    /**
+     * Sets the value of the textformat property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setTextformat(String value) {
+        this.textformat = value;
+    }
+
+    /**
+     * Gets the value of the textcase property.
+     *
+     * <p>Possible object is {@link String }
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getTextcase() {
+        if (this.textcase == null) {
+            return "00";
+        } else {
+            return this.textcase;
+        }
+    }
+
+    /**
+     * Sets the value of the textcase property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setTextcase(String value) {
+        this.textcase = value;
+    }
+
+    /**
+     * Gets the value of the language property.
+     *
+     * <p>Possible object is {@link String }
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getLanguage() {
+        // There is no schema default for language, so absence shows up as null.
+        return this.language;
+    }
+
+    /**
+     * Sets the value of the language property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setLanguage(String value) {
+        this.language = value;
+    }
+
+    /**
+     * Gets the value of the transliteration property.
+     *
+     * <p>Possible object is {@link List138 }
+     *
+     * @return possible object is {@link List138 }
+     *
+     */
+    public List138 getTransliteration() {
+        return this.transliteration;
+    }
+
+    /**
+     * Sets the value of the transliteration property.
+     *
+     * @param value allowed object is {@link List138 }
+     *
+     */
+    public void setTransliteration(List138 value) {
+        this.transliteration = value;
+    }
+
+    /**
+     * Gets the value of the datestamp property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getDatestamp() {
+        return this.datestamp;
+    }
+
+    /**
+     * Sets the value of the datestamp property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setDatestamp(String value) {
+        this.datestamp = value;
+    }
+
+    /**
+     * Gets the value of the sourcetype property.
+     *
+     * <p>Possible object is {@link String }
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getSourcetype() {
+        // This follows the same null-to-"00" rule as textformat and textcase.
+        if (this.sourcetype == null) {
+            return "00";
+        } else {
+            return this.sourcetype;
+        }
+    }
+
+    /**
+     * Sets the value of the sourcetype property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setSourcetype(String value) {
+        this.sourcetype = value;
+    }
+
+    /**
+     * Gets the value of the sourcename property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getSourcename() {
+        return this.sourcename;
+    }
+
+    /**
+     * Sets the value of the sourcename property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setSourcename(String value) {
+        this.sourcename = value;
+    }
+
+}

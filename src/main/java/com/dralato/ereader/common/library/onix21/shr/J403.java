@@ -1,0 +1,158 @@
+package com.dralato.ereader.common.library.onix21.shr;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Fields are bound directly, so the getter defaults below are never written out. An absent
+ * attribute stays null on the field and is left out when marshalled.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "value"
+})
+@XmlRootElement(name = "j403")
+public class J403 {
+
+    // Holds the element's text content. Because of @XmlValue the element may carry attributes but
+    // no child elements.
+    @XmlValue
+    protected String value;
+    // On unmarshal, leading and trailing whitespace is trimmed and inner runs are collapsed to a
+    // single space.
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String refname;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String shortname;
+    @XmlAttribute
+    protected String textformat;
+    @XmlAttribute
+    protected String textcase;
+    @XmlAttribute
+    protected String language;
+    @XmlAttribute
+    protected List138 transliteration;
+    @XmlAttribute
+    protected String datestamp;
+    @XmlAttribute
+    protected String sourcetype;
+    @XmlAttribute
+    protected String sourcename;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    // Returns "MarketCountry" when the attribute is absent or was set to null, so this getter
+    // never returns null.
+    public String getRefname() {
+        if (refname == null) {
+            return "MarketCountry";
+        } else {
+            return refname;
+        }
+    }
+
+    public void setRefname(String value) {
+        this.refname = value;
+    }
+
+    // Falls back to the root element name "j403" when unset.
+    public String getShortname() {
+        if (shortname == null) {
+            return "j403";
+        } else {
+            return shortname;
+        }
+    }
+
+    public void setShortname(String value) {
+        this.shortname = value;
+    }
+
+    // "00" is returned for a missing attribute, and textcase and sourcetype fall back the same
+    // way.
+    public String getTextformat() {
+        if (textformat == null) {
+            return "00";
+        } else {
+            return textformat;
+        }
+    }
+
+    public void setTextformat(String value) {
+        this.textformat = value;
+    }
+
+    public String getTextcase() {
+        if (textcase == null) {
+            return "00";
+        } else {
+            return textcase;
+        }
+    }
+
+    public void setTextcase(String value) {
+        this.textcase = value;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public void setLanguage(String value) {
+        this.language = value;
+    }
+
+    public List138 getTransliteration() {
+        return transliteration;
+    }
+
+    public void setTransliteration(List138 value) {
+        this.transliteration = value;
+    }
+
+    public String getDatestamp() {
+        return datestamp;
+    }
+
+    public void setDatestamp(String value) {
+        this.datestamp = value;
+    }
+
+    public String getSourcetype() {
+        if (sourcetype == null) {
+            return "00";
+        } else {
+            return sourcetype;
+        }
+    }
+
+    public void setSourcetype(String value) {
+        this.sourcetype = value;
+    }
+
+    public String getSourcename() {
+        return sourcename;
+    }
+
+    public void setSourcename(String value) {
+        this.sourcename = value;
+    }
+
+}

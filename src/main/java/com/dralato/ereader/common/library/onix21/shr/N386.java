@@ -1,0 +1,291 @@
+package com.dralato.ereader.common.library.onix21.shr;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Carries attributes only and marshals as an empty n386 element. Under FIELD access JAXB uses the
+ * fields and ignores the getters, so their defaults are never written. A fresh instance yields an
+ * element with no attributes at all.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "n386")
+public class N386
+{
+
+    /**
+     * Whitespace is collapsed when read, so "  NoEdition " is kept as "NoEdition".
+     */
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String refname;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String shortname;
+    @XmlAttribute
+    protected String textformat;
+    @XmlAttribute
+    protected String textcase;
+    @XmlAttribute
+    protected String language;
+    @XmlAttribute
+    protected List138 transliteration;
+    @XmlAttribute
+    protected String datestamp;
+    @XmlAttribute
+    protected String sourcetype;
+    @XmlAttribute
+    protected String sourcename;
+
+    /**
+     * Gets the value of the refname property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getRefname()
+    {
+        // "NoEdition" is returned for a null field but never stored. Output still omits the
+        // attribute, and the getter hides whether the value was absent or set to that text.
+        if (refname == null)
+        {
+            return "NoEdition";
+        }
+        else
+        {
+            return refname;
+        }
+    }
+
+    /**
+     * Sets the value of the refname property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setRefname(String value)
+    {
+        this.refname = value;
+    }
+
+    /**
+     * Gets the value of the shortname property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getShortname()
+    {
+        // The fallback "n386" equals the root element name declared on this class.
+        if (shortname == null)
+        {
+            return "n386";
+        }
+        else
+        {
+            return shortname;
+        }
+    }
+
+    /**
+     * Sets the value of the shortname property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setShortname(String value)
+    {
+        this.shortname = value;
+    }
+
+    /**
+     * Gets the value of the textformat property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getTextformat()
+    {
+        // A null field reads as "00". Setting null therefore restores the default instead of
+        // yielding null.
+        if (textformat == null)
+        {
+            return "00";
+        }
+        else
+        {
+            return textformat;
+        }
+    }
+
+    /**
+     * Sets the value of the textformat property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setTextformat(String value)
+    {
+        this.textformat = value;
+    }
+
+    /**
+     * Gets the value of the textcase property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getTextcase()
+    {
+        if (textcase == null)
+        {
+            return "00";
+        }
+        else
+        {
+            return textcase;
+        }
+    }
+
+    /**
+     * Sets the value of the textcase property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setTextcase(String value)
+    {
+        this.textcase = value;
+    }
+
+    /**
+     * Gets the value of the language property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLanguage()
+    {
+        // Language, transliteration, datestamp and sourcename have no fallback and return null
+        // when unset.
+        return language;
+    }
+
+    /**
+     * Sets the value of the language property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setLanguage(String value)
+    {
+        this.language = value;
+    }
+
+    /**
+     * Gets the value of the transliteration property.
+     * 
+     * @return possible object is {@link List138 }
+     * 
+     */
+    public List138 getTransliteration()
+    {
+        return transliteration;
+    }
+
+    /**
+     * Sets the value of the transliteration property.
+     * 
+     * @param value allowed object is {@link List138 }
+     * 
+     */
+    public void setTransliteration(List138 value)
+    {
+        this.transliteration = value;
+    }
+
+    /**
+     * Gets the value of the datestamp property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getDatestamp()
+    {
+        return datestamp;
+    }
+
+    /**
+     * Sets the value of the datestamp property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setDatestamp(String value)
+    {
+        this.datestamp = value;
+    }
+
+    /**
+     * Gets the value of the sourcetype property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getSourcetype()
+    {
+        // Sourcetype falls back to "00", matching textformat and textcase, while the field stays
+        // null.
+        if (sourcetype == null)
+        {
+            return "00";
+        }
+        else
+        {
+            return sourcetype;
+        }
+    }
+
+    /**
+     * Sets the value of the sourcetype property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setSourcetype(String value)
+    {
+        this.sourcetype = value;
+    }
+
+    /**
+     * Gets the value of the sourcename property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getSourcename()
+    {
+        return sourcename;
+    }
+
+    /**
+     * Sets the value of the sourcename property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setSourcename(String value)
+    {
+        this.sourcename = value;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.dralato.ereader.common.novus.search;
+
+import java.util.Collection;
+
+public interface NovusCollectionSetRepositoryParser {
+
+	public Collection<NovusCollectionSetRepository> parse();
+	
+}

@@ -1,0 +1,13 @@
+package com.dralato.ereader.common.novus.search.facet;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+public interface FacetOptionAttribute {
+	
+	/**
+	 * Serialized under the JSON key "class", e.g. "Total" for TotalTransform.
+	 */
+	@JsonProperty("class")
+	String getType();
+	
+}
