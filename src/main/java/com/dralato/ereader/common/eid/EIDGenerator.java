@@ -1,6 +1,6 @@
 package com.dralato.ereader.common.eid;
 
-import com.dralato.mobileserver.common.logging.ErrorLogWrapper;
+import com.dralato.ereader.common.log.ErrorLogWrapper;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;

@@ -1,6 +1,6 @@
 package com.dralato.ereader.common.fingerprint;
 
-import com.dralato.mobileserver.common.exception.InvalidJSONException;
+import com.dralato.ereader.common.exception.InvalidJSONException;
 import com.dralato.mobileserver.common.transformation.Jackson2JsonTransformationUtil;
 
 import java.io.IOException;

@@ -1,7 +1,7 @@
 package com.dralato.ereader.common.fingerprint;
 
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
-import com.dralato.mobileserver.common.exception.InvalidJSONException;
+import com.dralato.ereader.common.exception.InvalidJSONException;
 import com.dralato.mobileserver.common.transformation.Jackson2JsonTransformationUtil;
 
 import java.util.ArrayList;

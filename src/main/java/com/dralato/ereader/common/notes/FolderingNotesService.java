@@ -2,7 +2,7 @@ package com.dralato.ereader.common.notes;
 
 import com.dralato.ereader.common.http.InternalCookieUtil;
 import com.dralato.ereader.common.model.util.ErrorType;
-import com.dralato.mobileserver.common.exception.InvalidJSONException;
+import com.dralato.ereader.common.exception.InvalidJSONException;
 import com.dralato.mobileserver.common.net.http.v2.HttpRequestException;
 import com.dralato.mobileserver.common.net.http.v2.HttpRequestExecutorManager;
 import com.dralato.mobileserver.common.net.http.v2.HttpRequestResult;

@@ -2,8 +2,8 @@ package com.dralato.ereader.common.notes;
 
 import com.dralato.cobalt.infrastructure.logging.RequestValues;
 import com.dralato.ereader.common.model.util.ErrorType;
-import com.dralato.mobileserver.common.controller.RequestUtility;
-import com.dralato.mobileserver.common.exception.InvalidJSONException;
+import com.dralato.ereader.common.controller.RequestUtility;
+import com.dralato.ereader.common.exception.InvalidJSONException;
 import com.dralato.mobileserver.common.net.http.v2.HttpRequestException;
 import com.dralato.mobileserver.common.net.http.v2.HttpRequestExecutorManager;
 import com.dralato.mobileserver.common.net.http.v2.HttpRequestResult;

@@ -1,6 +1,6 @@
 package com.dralato.ereader.common.titleverifier;
 
-import com.dralato.ereader.common.xml.XmlParser;
+import com.dralato.ereader.common.model.parser.XmlParser;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

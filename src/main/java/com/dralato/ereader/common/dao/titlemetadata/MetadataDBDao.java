@@ -32,7 +32,7 @@ import org.springframework.jdbc.core.namedparam.NamedParameterJdbcDaoSupport;
  * the schema given to setSchema. Most methods rethrow Spring's DataAccessException as
  * SQLException. Row mapping failures surface as RuntimeException.
  */
-public class MetadataDBDao extends NamedParameterJdbcDaoSupport {
+public class MetadataDBDao extends NamedParameterJdbcDaoSupport implements TitleMetadataService {
 
 	// ===== STATIC TRANSFORMERS =====
 

@@ -5,8 +5,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
-import com.dralato.mobileserver.common.exception.JAXBInitializationException;
-import com.dralato.mobileserver.common.exception.XmlParseException;
+import com.dralato.ereader.common.exception.JAXBInitializationException;
+import com.dralato.ereader.common.model.parser.XmlParseException;
 import com.dralato.mobileserver.common.lang.collection.Create;
 import com.dralato.mobileserver.common.transformation.Jackson2JsonTransformationUtil;
 

@@ -1,6 +1,6 @@
 package com.dralato.ereader.common.model.util;
 
-import com.dralato.mobileserver.common.exception.XmlParseException;
+import com.dralato.ereader.common.model.parser.XmlParseException;
 import com.dralato.mobileserver.common.lang.collection.Create;
 import com.dralato.mobileserver.common.transformation.JAXBTransformationUtil;
 

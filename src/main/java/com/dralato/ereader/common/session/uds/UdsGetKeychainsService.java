@@ -1,7 +1,7 @@
 package com.dralato.ereader.common.session.uds;
 
 import com.dralato.ereader.common.library.Keychains;
-import com.dralato.mobileserver.common.logging.ErrorLogWrapper;
+import com.dralato.ereader.common.log.ErrorLogWrapper;
 import com.dralato.mobileserver.common.transformation.Jackson2JsonTransformationUtil;
 
 import java.util.Map;

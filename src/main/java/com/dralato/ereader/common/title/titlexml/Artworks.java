@@ -1,7 +1,7 @@
 package com.dralato.ereader.common.title.titlexml;
 
-import com.dralato.mobileserver.common.exception.JAXBInitializationException;
-import com.dralato.mobileserver.common.exception.XmlParseException;
+import com.dralato.ereader.common.exception.JAXBInitializationException;
+import com.dralato.ereader.common.model.parser.XmlParseException;
 import com.dralato.mobileserver.common.transformation.JAXBTransformationUtil;
 
 import java.io.IOException;

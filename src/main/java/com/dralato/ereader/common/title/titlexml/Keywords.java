@@ -1,8 +1,8 @@
 package com.dralato.ereader.common.title.titlexml;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.dralato.mobileserver.common.exception.JAXBInitializationException;
-import com.dralato.mobileserver.common.exception.XmlParseException;
+import com.dralato.ereader.common.exception.JAXBInitializationException;
+import com.dralato.ereader.common.model.parser.XmlParseException;
 import com.dralato.mobileserver.common.lang.collection.Create;
 import com.dralato.mobileserver.common.transformation.JAXBTransformationUtil;
 

@@ -1,6 +1,6 @@
 package com.dralato.ereader.common.novus.search.facet;
 
-import com.dralato.mobileserver.common.exception.InvalidJSONException;
+import com.dralato.ereader.common.exception.InvalidJSONException;
 import com.dralato.mobileserver.common.lang.collection.Create;
 import com.dralato.mobileserver.common.transformation.Jackson2JsonTransformationUtil;
 import com.westgroup.novus.productapi.FacetValueStringCount;
