@@ -78,19 +78,19 @@ public class LibraryPermissionService {
                     stopDateString
             );
             // Only the LibraryPermission copy is stripped. The wildcard test below reads the
-            // resource as Prism returned it, lowercased so any casing of "/all" matches.
+            // stripped resource, lowercased so any casing of "/all" matches.
             removePrefixs(libraryPermission);
 
-            String normalizedResource = permission.getResource().toLowerCase();
+            String normalizedResource = libraryPermission.getResource().toLowerCase();
             // Handle wildcard ending in "/All"
             if( normalizedResource.endsWith( "/all" )) {
-                // Drops "all" but keeps the slash, so "l/abc/all" gives "l/abc/".
+                // Drops "all" but keeps the slash, so "abc/all" gives "abc/".
                 String prefix = (normalizedResource.substring( 0, normalizedResource.length() - 3));
                
                 // "l/../_/all" should be reduced to "l/../"
                 if(prefix.endsWith("_/")){
-                	// Drops only the final slash, so "l/abc/_/all" gives "l/abc/_".
-                	prefix = prefix.substring(0, prefix.length() - 1);
+                	// Drops "_/", so "abc/_/all" gives "abc/".
+                	prefix = prefix.substring(0, prefix.length() - 2);
                 }
                 
                 wildcardPrefixes.add(prefix);
