@@ -70,7 +70,7 @@ public class UdsGetKeychainsHttpRequestService {
     }
 
     public String addRequestProtocol(String hostUrl) {
-        if (!hostUrl.toLowerCase().startsWith("http://")) {
+        if (!hostUrl.toLowerCase().startsWith("http://") && !hostUrl.toLowerCase().startsWith("https://")) {
             return "http://" + hostUrl;
         }
         return hostUrl;
