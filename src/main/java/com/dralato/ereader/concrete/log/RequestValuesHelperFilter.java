@@ -48,6 +48,9 @@ public class RequestValuesHelperFilter implements Filter {
                     RequestValues.setBusinessUnit(businessUnit);
                 }
             }
+
+            // Keep the request's cookies for the calls this request makes to other services
+            RequestValues.setCookies(httpRequest.getCookies());
         } catch (Exception e) {
         }
         try {
