@@ -1,0 +1,32 @@
+package com.dralato.ereader.common.library.onix21.ref;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * ONIX 2.1 code list 84: Study Bible type.
+ */
+@XmlType(name = "List84")
+@XmlEnum
+public enum List84 {
+
+    CAM,
+    LIF,
+    MAC,
+    OXF,
+    NNT,
+    NOX,
+    NSB,
+    RYR,
+    SCO,
+    SPR;
+
+    public String value() {
+        return name();
+    }
+
+    public static List84 fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
