@@ -200,9 +200,7 @@ public class FileSystemConcurrencyChecker {
 	private int getCountOfConcurrentPublishes(List<PublishQueueEntry> entries) {
 		int countOfPublishes = 0;
 		for (PublishQueueEntry entry : entries) {
-			// A stored request type that is not an Action constant throws
-			// IllegalArgumentException, which propagates out of checkAvailability.
-			Action requestType = Action.valueOf(entry.getRequestType());
+			Action requestType = entry.getPublishAction();
 			if (Action.PublishTitle.equals(requestType) || Action.ValidateTitle.equals(requestType)) {
 				countOfPublishes++;
 			}
