@@ -1101,7 +1101,7 @@ public class PublishingDBDao extends JdbcDaoSupport
             rtn = (matches.size() > 0 ? matches.get(0): null);
 
         } catch (DataAccessException dae) {
-            dae.getRootCause().printStackTrace();
+            dae.getMostSpecificCause().printStackTrace();
             throw new SQLException(dae);
         }
 
