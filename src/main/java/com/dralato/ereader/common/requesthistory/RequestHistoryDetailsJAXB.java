@@ -236,7 +236,7 @@ public class RequestHistoryDetailsJAXB {
   public static String buildXML(final RequestHistoryPhasesJAXB requestHistoryTitlePhases) throws JAXBException{
 
     final JAXBContext jaxbContext = JAXBContext.newInstance(
-        RequestHistoryDetailsJAXB.class, RequestHistoryDetailJAXB.class);
+        RequestHistoryPhasesJAXB.class, RequestHistoryDetailsJAXB.class, RequestHistoryDetailJAXB.class);
     final Marshaller marshaller = jaxbContext.createMarshaller();
 
     // plug in a string writer
