@@ -17,10 +17,10 @@ public class LibraryPermissionTitleName {
 	private final static String DELIMITER = "/";
 	private final static String TITLE_WILDCARD = "all";
 	private final static Pattern FULL_TITLE_NAME_PATTERN = Pattern.compile(
-			String.format("^\\%s?(?<publisher>[\\w\\.\\-]+)\\%s(?<productLine>[\\w\\.\\-]+)\\%s(?<productCode>[\\w\\.\\-]+)(\\%s[vV](?<majorVersion>[\\d]+))?$", DELIMITER, DELIMITER, DELIMITER, DELIMITER),
+			String.format("^\\%s?(?<publisher>[\\w\\.\\-]+)\\%s(?<productLine>(?!_\\%s%s$)[\\w\\.\\-]+)\\%s(?<productCode>[\\w\\.\\-]+)(\\%s[vV](?<majorVersion>[\\d]+))?$", DELIMITER, DELIMITER, DELIMITER, TITLE_WILDCARD, DELIMITER, DELIMITER),
 			Pattern.CASE_INSENSITIVE);
 	private final static Pattern WILDCARD_TITLE_NAME_PATTERN = Pattern.compile(
-			String.format("^\\%s?(?<publisher>[\\w\\.\\-]+)\\%s%s$", DELIMITER, DELIMITER, TITLE_WILDCARD),
+			String.format("^\\%s?(?<publisher>[\\w\\.\\-]+)(\\%s_)?\\%s%s$", DELIMITER, DELIMITER, DELIMITER, TITLE_WILDCARD),
 			Pattern.CASE_INSENSITIVE);
 	/**
 	 * Marks a full title given without a version. toString leaves it out and asTitleIdentifier
@@ -44,7 +44,7 @@ public class LibraryPermissionTitleName {
 		String normalizedTitleName = permissionTitle.toLowerCase();
 
 		// The full form is tried first. "pub/line/all" has three segments, so it parses as a title
-		// whose productCode is "all". Only a two-segment "pub/all" reaches the wildcard branch.
+		// whose productCode is "all". Only "pub/all" and "pub/_/all" reach the wildcard branch.
 		Matcher fullTitleNamePatternMatcher = FULL_TITLE_NAME_PATTERN.matcher(normalizedTitleName);
 		// For example, "/West/Line/Code/V3" gives publisher "west", productLine "line",
 		// productCode "code" and majorVersion 3.

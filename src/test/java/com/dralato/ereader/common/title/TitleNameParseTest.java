@@ -35,6 +35,8 @@ public class TitleNameParseTest {
         assertEquals(new TitleIdentifier("west", "line", "code", 3), title.asTitleIdentifier());
 
         assertTrue(new LibraryPermissionTitleName("west/all").isWildcard());
+        assertTrue(new LibraryPermissionTitleName("west/_/all").isWildcard());
+        assertFalse(new LibraryPermissionTitleName("west/_/code").isWildcard());
     }
 
     @Test
