@@ -12,6 +12,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
@@ -411,8 +412,8 @@ public class MetadataDBDao extends NamedParameterJdbcDaoSupport implements Title
 				.append("AND AVAILABLE = 'Y'").toString();
 		
 		TITLE_BY_PERIODICAL_TITLE_GROUP = new StringBuilder().append("SELECT ").append(TITLE_COLUMNS_SQL).append(" FROM ")
-				.append(schema).append(".TITLE WHERE PUBLISHER = ? AND PRODUCT_LINE = ? AND PRODUCT_CODE = ? AND FEATURES like '%<feature name=\"Periodical%' ")
-				.append(" AND FEATURES LIKE '%ThesaurusTerms%' OR (KEYWORDS like ? AND FEATURES LIKE '%ThesaurusTerms%')").toString();
+				.append(schema).append(".TITLE WHERE PUBLISHER = ? AND (PRODUCT_LINE = ? AND PRODUCT_CODE = ? AND FEATURES like '%<feature name=\"Periodical%' ")
+				.append(" AND FEATURES LIKE '%ThesaurusTerms%' OR (KEYWORDS like ? AND FEATURES LIKE '%ThesaurusTerms%'))").toString();
 		
 		// For each publisher, product line, product code and major version, takes the highest
 		// minor among Final, available rows updated after :lastUpdatedTimestamp, then joins back
@@ -1337,50 +1338,10 @@ public class MetadataDBDao extends NamedParameterJdbcDaoSupport implements Title
 
 	}
 
-	@SuppressWarnings("unchecked")
 	public Collection<Title> getTitlesByTitleIds(final String... titleId) throws SQLException {
 
-		// Initialize values
-		String publisher;
-		String productLine;
-		String productCode;
-
-		// Parse the titleId
-		try {
-
-			// Create title name
-			TitleName titleName = new TitleName(titleId + "/v0");
-
-			// Set values
-			publisher = titleName.getPublisher();
-			productLine = titleName.getProductLine();
-			productCode = titleName.getProductCode();
-
-		}
-		catch (IllegalArgumentException e) {
-
-			throw new IllegalArgumentException("Invalid title id specified. "
-					+ "Unable to parse; TitleId specified=" + titleId);
-
-		}
-
-		try {
-
-			MapSqlParameterSource params = new MapSqlParameterSource();
-			params.addValue(PUBLISHERS, publisher);
-			params.addValue(PRODUCT_LINES, productLine);
-			params.addValue(PRODUCT_CODES, productCode);
-			List<Title> matches = getNamedParameterJdbcTemplate().query(TITLES_BY_TITLE_IDS_SQL, params,
-					TITLE_ROW_MAPPER);
-
-			return matches;
-
-		}
-		catch (DataAccessException e) {
-
-			throw new SQLException(e);
-
-		}
+		// Each id is parsed by the collection overload, with the same combination matching.
+		return getTitlesByTitleIds(Arrays.asList(titleId));
 
 	}
 
