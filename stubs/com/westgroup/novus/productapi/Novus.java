@@ -16,7 +16,8 @@ public class Novus {
 
     private static final Map<String, List<Document>> COLLECTION_SETS = new ConcurrentHashMap<String, List<Document>>();
 
-    private String queueCriteria;
+    private String queueCriteriaName;
+    private String queueCriteriaValue;
     private String routeTag;
     private boolean latestPit;
 
@@ -34,7 +35,8 @@ public class Novus {
     }
 
     public void setQueueCriteria(String name, String value) {
-        this.queueCriteria = name + value;
+        this.queueCriteriaName = name;
+        this.queueCriteriaValue = value;
     }
 
     public void setRouteTag(String routeTag) {
