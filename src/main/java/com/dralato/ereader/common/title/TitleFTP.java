@@ -306,6 +306,11 @@ public class TitleFTP {
 			throws TitleRepositoryException, IOException {
 		
 		String fileName = fileObj.getName();
+		// Hidden-file listing is on, so listings can include the "." and ".." entries. Mirroring
+		// them would replace the target directory or climb out of the title tree.
+		if (fileName.equals(".") || fileName.equals("..")) {
+			return;
+		}
 				
 		if (fileObj.isDirectory()) {
 			
