@@ -110,9 +110,9 @@ public class Streamer {
                 } catch (IOException ie){
                     // The error is only logged, so a caller joining the thread cannot tell a
                     // failed copy from a completed one.
-                    ErrorLogWrapper.createError( STREAM_CATEGORY,
+                    LOGGER.error(ErrorLogWrapper.createError( STREAM_CATEGORY,
                                                  "IOException while streaming data.",
-                                                 ie);
+                                                 ie));
                 }
                 if (LOGGER.isDebugEnabled()) {
                     LOGGER.debug("Completed background streaming process:"

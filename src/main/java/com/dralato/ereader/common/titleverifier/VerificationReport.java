@@ -15,6 +15,7 @@ import java.util.Map;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
+import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -49,8 +50,8 @@ public class VerificationReport {
     private final List<PublisherResults> results = new ArrayList<PublisherResults>(); 
 
     /**
-     * Lookup index that addTitleResult keeps in step with results. It is transient, so a parsed
-     * report starts with it empty even when results holds groups.
+     * Lookup index that addTitleResult keeps in step with results. It is transient, so
+     * afterUnmarshal rebuilds it for a parsed report.
      */
     @XmlTransient
     private final Map<String, PublisherResults> resultsByPublisher= new HashMap<String, VerificationReport.PublisherResults>(); 
@@ -85,6 +86,16 @@ public class VerificationReport {
         publisher.addTitle(result);
     }
         
+
+    /**
+     * Called by JAXB once the report is read: indexes the parsed publisher groups, so that results
+     * added afterwards join their publisher's group.
+     */
+    private void afterUnmarshal(Unmarshaller unmarshaller, Object parent) {
+        for (PublisherResults publisher : results) {
+            resultsByPublisher.put(publisher.getPublisher(), publisher);
+        }
+    }
 
     public void setReportTime(String reportTime){
         this.timestamp = reportTime;
