@@ -56,6 +56,7 @@ public class MetadataDBCatalogDao {
 
     private final NamedParameterJdbcTemplate jdbcTemplate;
     private final CatalogSql catalogSql;
+    private final String schema;
 
     private static final RowMapper<CatalogIcon> CATALOG_ICON_ROW_MAPPER = initCatalogIcon();
     private static final RowMapper<CatalogIcon> CATALOG_ICON_MIMETYPE_ROW_MAPPER = initCatalogIconAndMimeType();
@@ -65,11 +66,12 @@ public class MetadataDBCatalogDao {
 
     /**
      * The schema is handed to CatalogSql, which supplies the statement text for every method
-     * except deleteAllCatalogEntry.
+     * except deleteAllCatalogEntry, which names the schema itself.
      */
     public MetadataDBCatalogDao (NamedParameterJdbcTemplate jdbcTemplate, String schema) {
 	this.jdbcTemplate = jdbcTemplate;
 	this.catalogSql = new CatalogSql(schema);
+	this.schema = schema;
     }
 
     /**
@@ -1292,10 +1294,9 @@ public class MetadataDBCatalogDao {
      * @return Count of rows deleted.
      */
     public int deleteAllCatalogEntry() {
-	// This statement names its schema directly instead of going through CatalogSql, so the schema
-	// given to the constructor does not apply here. DataAccessException is not converted to
-	// SQLException either, so failures surface as Spring's unchecked exception.
-	return this.jdbcTemplate.update("DELETE FROM PROVIEW.catalog_entry", new MapSqlParameterSource());
+	// DataAccessException is not converted to SQLException, so failures surface as Spring's
+	// unchecked exception.
+	return this.jdbcTemplate.update("DELETE FROM " + schema + ".catalog_entry", new MapSqlParameterSource());
     }
     
     /**
