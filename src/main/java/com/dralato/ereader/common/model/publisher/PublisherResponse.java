@@ -12,6 +12,7 @@ public class PublisherResponse {
 
 	private BusinessUnitResponse businessUnit;
 
+	@JsonProperty("isThirdParty")
 	private boolean isThirdParty;
 
 	/**
