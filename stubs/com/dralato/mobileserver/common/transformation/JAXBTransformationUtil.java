@@ -37,6 +37,9 @@ public final class JAXBTransformationUtil {
     public static Object parse(String xml, JAXBContext context, Class<?> type)
             throws IOException, XmlParseException, JAXBInitializationException {
         try {
+            if (xml == null) {
+                throw new JAXBException("No XML to parse");
+            }
             return type.cast(JAXBIntrospector.getValue(context.createUnmarshaller().unmarshal(new StringReader(xml))));
         } catch (JAXBException e) {
             throw new XmlParseException(e);

@@ -1,5 +1,6 @@
 package com.dralato.ereader.common.fingerprint;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.dralato.ereader.common.exception.InvalidJSONException;
 import com.dralato.mobileserver.common.transformation.Jackson2JsonTransformationUtil;
@@ -88,10 +89,12 @@ public class TitleFingerPrint {
             return size;
         }
 
+        @JsonProperty("numfragments")
         public long getNumFragments() {
             return numfragments;
         }
 
+        @JsonProperty("totalcomplexity")
         public long getTotalComplexity() {
             return totalcomplexity;
         }

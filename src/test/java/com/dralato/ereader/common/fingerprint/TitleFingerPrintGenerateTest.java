@@ -49,7 +49,8 @@ public class TitleFingerPrintGenerateTest {
         assertEquals("d1.xml", all.get(0).get("name"));
         assertEquals(D1.length(), all.get(0).get("size"));
         // two fragments; complexity 1 once and 3 twice
-        assertTrue(all.get(0).toString(), all.get(0).values().containsAll(java.util.Arrays.asList(2, 7)));
+        assertEquals(2, all.get(0).get("numfragments"));
+        assertEquals(7, all.get(0).get("totalcomplexity"));
     }
 
     @Test
