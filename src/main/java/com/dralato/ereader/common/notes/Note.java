@@ -17,10 +17,9 @@ public class Note {
 	public static final String DATE = "date";
 
 	/**
-	 * This is the ISO-style pattern with milliseconds and a numeric zone offset. It is not the
-	 * pattern NoteData uses.
+	 * The pattern NoteData's builder writes dates with.
 	 */
-	private static final String DATE_PATTERN = "yyyy-MM-dd'T'HH:mm:ss.SSSZ";
+	private static final String DATE_PATTERN = "yyyy-MM-dd HH:mm:ss Z";
 
 	private static final DateFormat DATE_FORMAT =
 			new SimpleDateFormat(DATE_PATTERN);

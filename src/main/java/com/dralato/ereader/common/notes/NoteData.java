@@ -487,10 +487,9 @@ public class NoteData {
 		}
 
 		public NoteData build() {
-			// Location is stored as its JSON text, a string value. clientId and documentSnapshot
-			// are added as nested objects. All three are always present and empty when nothing was
-			// added. Calling build again replaces these keys.
-			this.noteData.addProperty(LOCATION, this.locationData.toString());
+			// location, clientId and documentSnapshot are added as nested objects. All three are
+			// always present and empty when nothing was added. Calling build again replaces these keys.
+			this.noteData.add(LOCATION, this.locationData);
 			this.noteData.add(CLIENT_ID, this.clientIdData);
 			this.noteData.add(DOCUMENT_SNAPSHOT, this.documentSnapshotData);
 			// With sync data the result is {"noteData": {...}, "syncData": {...}}. Getters on it

@@ -28,6 +28,7 @@ public class Notes {
         JsonElement jsonNotes = new JsonParser().parse(notesJsonStr);
 
         JsonArray docNotesArray = jsonNotes.getAsJsonArray();
+        JsonArray allNotesArray = new JsonArray();
 
         // Notes is a data dictionary that owners is a list of notes each belonging to a unique doc id
         // Each item in the data dictionary is one instance of docs notes
@@ -40,7 +41,8 @@ public class Notes {
             //each item in this list is an instance of note
             JsonArray notesArray = docNotes.get("notes").getAsJsonArray();
 
-            this.notesJsonStr = notesArray.toString();
+            allNotesArray.addAll(notesArray);
+            this.notesJsonStr = allNotesArray.toString();
 
             for (JsonElement noteDataJsonElement : notesArray) {
                 JsonObject jsonNote = noteDataJsonElement.getAsJsonObject();
