@@ -1,10 +1,9 @@
 package com.dralato.ereader.common.notes;
 
-import java.text.DateFormat;
 import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import org.apache.commons.lang3.time.FastDateFormat;
 import org.apache.log4j.Logger;
 
 /**
@@ -21,8 +20,8 @@ public class Note {
 	 */
 	private static final String DATE_PATTERN = "yyyy-MM-dd HH:mm:ss Z";
 
-	private static final DateFormat DATE_FORMAT =
-			new SimpleDateFormat(DATE_PATTERN);
+	private static final FastDateFormat DATE_FORMAT =
+			FastDateFormat.getInstance(DATE_PATTERN);
 
 	private static final Logger LOGGER = Logger.getLogger(Note.class);
 

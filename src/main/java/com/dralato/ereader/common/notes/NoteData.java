@@ -5,12 +5,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.DateFormat;
 import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+
+import org.apache.commons.lang3.time.FastDateFormat;
 
 /**
  * Read and write view over one note's JSON. It holds top-level properties plus three nested parts:
@@ -30,8 +30,8 @@ public class NoteData {
 	 */
 	private static final String DATE_PATTERN = "yyyy-MM-dd HH:mm:ss Z";
 
-	private static final DateFormat DATE_FORMAT =
-			new SimpleDateFormat(DATE_PATTERN);
+	private static final FastDateFormat DATE_FORMAT =
+			FastDateFormat.getInstance(DATE_PATTERN);
 
 	private JsonObject noteData;
 

@@ -76,9 +76,9 @@ public class TitleResourceTagFactory extends TagFactory<TitleResourceTagFactory.
 		String titleResourceTagName = getTitleResourceTagName(publisher, productLine, productCode, majorVersion);
 		
 		// The tag name is worked out first but returned only if at least one title matches. A
-		// version of -1 asks for all versions.
-		Collection<Title> titles = _titleMetadataService.getTitlesByTitle(
-				publisher, productLine, productCode, majorVersion,false);
+		// version of -1 asks for all versions; the tag name is then the title id.
+		Collection<Title> titles = majorVersion < 0 ? _titleMetadataService.getTitlesByTitleId(titleResourceTagName)
+				: _titleMetadataService.getTitlesByTitle(publisher, productLine, productCode, majorVersion,false);
 		if(CollectionUtils.isEmpty(titles)) {
 			throw new InvalidTagValueException("No titles exist for title resource=" + resource);
 		}

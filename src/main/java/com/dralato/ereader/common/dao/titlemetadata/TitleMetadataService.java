@@ -19,4 +19,7 @@ public interface TitleMetadataService {
 	/** The Final titles of one major version, and with preview its newest Review. */
 	public Collection<Title> getTitlesByTitle(String publisher, String productLine, String productCode, long majorVersion,
 			boolean preview) throws SQLException;
+
+	/** The Final titles of every major version of this title id ("pub/line/code"), each its newest minor. */
+	public Collection<Title> getTitlesByTitleId(String titleId) throws SQLException;
 }
