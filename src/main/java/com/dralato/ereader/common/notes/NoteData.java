@@ -5,12 +5,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.DateFormat;
 import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+
+import org.apache.commons.lang3.time.FastDateFormat;
 
 /**
  * Read and write view over one note's JSON. It holds top-level properties plus three nested parts:
@@ -30,8 +30,8 @@ public class NoteData {
 	 */
 	private static final String DATE_PATTERN = "yyyy-MM-dd HH:mm:ss Z";
 
-	private static final DateFormat DATE_FORMAT =
-			new SimpleDateFormat(DATE_PATTERN);
+	private static final FastDateFormat DATE_FORMAT =
+			FastDateFormat.getInstance(DATE_PATTERN);
 
 	private JsonObject noteData;
 
@@ -487,10 +487,9 @@ public class NoteData {
 		}
 
 		public NoteData build() {
-			// Location is stored as its JSON text, a string value. clientId and documentSnapshot
-			// are added as nested objects. All three are always present and empty when nothing was
-			// added. Calling build again replaces these keys.
-			this.noteData.addProperty(LOCATION, this.locationData.toString());
+			// location, clientId and documentSnapshot are added as nested objects. All three are
+			// always present and empty when nothing was added. Calling build again replaces these keys.
+			this.noteData.add(LOCATION, this.locationData);
 			this.noteData.add(CLIENT_ID, this.clientIdData);
 			this.noteData.add(DOCUMENT_SNAPSHOT, this.documentSnapshotData);
 			// With sync data the result is {"noteData": {...}, "syncData": {...}}. Getters on it
