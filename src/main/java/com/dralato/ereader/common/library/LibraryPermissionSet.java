@@ -163,7 +163,7 @@ public class LibraryPermissionSet implements Collection<LibraryPermission>{
             for(int i = 0; i < rawLibraryPermissions.length; i++){
                 String rawLibraryPermissionWithoutDelimiter = rawLibraryPermissions[i];
                 String rawLibraryPermission = null;
-                if(i == rawLibraryPermissions.length - 1 && rawLibraryPermissions.length != 1){
+                if(i == rawLibraryPermissions.length - 1){
                     rawLibraryPermission = rawLibraryPermissionWithoutDelimiter;
                 } else {
                     rawLibraryPermission = rawLibraryPermissionWithoutDelimiter+"]";

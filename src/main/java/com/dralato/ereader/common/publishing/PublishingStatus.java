@@ -9,7 +9,7 @@ public enum PublishingStatus {
    * The first value is this status's own name; the rest are the names it may change to. REVIEW
    * lists itself as Review, so Review to Review is valid, while FINAL may not stay Final.
    */
-  REVIEW("Review", "Removed", "Final", "Cleanup"),
+  REVIEW("Review", "Review", "Removed", "Final", "Cleanup"),
 
   FINAL("Final", "Removed", "Cleanup"),
 

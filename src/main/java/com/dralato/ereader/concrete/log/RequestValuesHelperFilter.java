@@ -55,8 +55,8 @@ public class RequestValuesHelperFilter implements Filter {
         }
         try {
             // Grab the session ID so that logging can reference it
-            HttpSession session = createSessionInvalidateExisting(httpRequest);
-            Object login = session.getAttribute("login");
+            HttpSession session = httpRequest.getSession(false);
+            Object login = session == null ? null : session.getAttribute("login");
             if (login != null) {
             	Class[] noParams = new Class[0];
             	// Login and Cookie are reached by reflection; if either class is missing, the
@@ -94,16 +94,4 @@ public class RequestValuesHelperFilter implements Filter {
 
     public void init(FilterConfig config) throws ServletException {
     }
-
-	/**
-	 * Any existing session is invalidated, and a new session is always returned without the old
-	 * attributes.
-	 */
-	private HttpSession createSessionInvalidateExisting(HttpServletRequest request) {
-		HttpSession oldSession = request.getSession(false);
-		if (oldSession != null)
-			oldSession.invalidate();
-		HttpSession newSession = request.getSession(true);
-		return newSession;
-	}
 }

@@ -43,6 +43,17 @@ public class PermissionStringAndXmlTest {
     }
 
     @Test
+    public void aSetOfOnePermissionGoesToAStringAndBack() {
+        for (LibraryPermission permission : Arrays.asList(READ, TRIAL)) {
+            LibraryPermissionSet one = new LibraryPermissionSet("v1", new HashSet<LibraryPermission>(Arrays.asList(permission)));
+            LibraryPermissionSet back = LibraryPermissionSet.fromLibraryPermissionSetString(one.toString());
+
+            assertEquals(one, back);
+            assertEquals(permission.getStopDate(), back.iterator().next().getStopDate());
+        }
+    }
+
+    @Test
     public void permissionsAndKeychainsGoToXmlAndBack() throws Exception {
         assertEquals(set(), throughXml(set()));
         LibraryPermission single = throughXml(READ);
