@@ -77,9 +77,8 @@ public class PublishingQueueServiceImpl implements PublishingQueueService {
 		boolean removed = false;
 
 		int attempts = 0;
-		// Loops until the row is deleted or found to be gone, so the method only ever returns
-		// true. An SQLException is retried with a one-second pause and no upper limit, so the call
-		// does not return while the database keeps failing.
+		// Loops until the row is deleted or found to be gone. An SQLException leaves the
+		// transaction unusable, so after a one-second pause the method returns false.
 		while (!removed) {
 			try {
 
@@ -123,8 +122,7 @@ public class PublishingQueueServiceImpl implements PublishingQueueService {
 					logger.info("Sleeping before retrying unlock and remove. Retry count = " + (attempts+1));
 				}
 
-				// attempts is incremented only after a full sleep; an interrupted sleep retries at
-				// once without counting the attempt.
+				// attempts is incremented only after a full sleep.
 				try {
 					Thread.sleep(ERROR_SLEEP_TIME);
 					attempts++;
@@ -132,6 +130,7 @@ public class PublishingQueueServiceImpl implements PublishingQueueService {
 				} catch (InterruptedException e) {
 					logger.info("Retry sleep period interrupted.");
 				}
+				return false;
 			}
 		}
 
@@ -181,9 +180,8 @@ public class PublishingQueueServiceImpl implements PublishingQueueService {
 		int attempts = 0;
 		while(!success) {
 			try {
-				// The retry and logging rules are the same as in unlockAndRemovePublishQueueEntry.
-				// An entry missing from the queue counts as unlocked, so this also only returns
-				// true.
+				// The error and logging rules are the same as in unlockAndRemovePublishQueueEntry.
+				// An entry missing from the queue counts as unlocked.
 				success = updateQueueEntry(pubEntry);
 				if ((!success)) {
 					
@@ -216,13 +214,14 @@ public class PublishingQueueServiceImpl implements PublishingQueueService {
 				}
 				
 				try {
-					// Sleep this thread for 1 second, then try again
+					// Sleep this thread for 1 second, then give up
 					Thread.sleep(ERROR_SLEEP_TIME);
 					attempts++;
 
 				} catch (InterruptedException e) {
 					logger.info("Retry sleep period interrupted.");
 				}
+				return false;
 			}
 		}
 		
