@@ -1274,8 +1274,7 @@ public class MetadataDBDao extends NamedParameterJdbcDaoSupport implements Title
 
 	public Collection<Title> getTitlesByTitleId(final String titleId) throws SQLException {
 
-		// Wraps the single id in a set and uses the IN-list query, with the same combination
-		// matching.
+		// Wraps the single id in a set and uses the IN-list query.
 		return getTitlesByTitleIds(Create.newSet(titleId));
 
 	}
@@ -1292,6 +1291,7 @@ public class MetadataDBDao extends NamedParameterJdbcDaoSupport implements Title
 		Set<String> publishers = new HashSet<String>();
 		Set<String> productLines = new HashSet<String>();
 		Set<String> productCodes = new HashSet<String>();
+		Set<List<String>> requestedIds = new HashSet<List<String>>();
 
 		// Build the lists
 		for (String titleId : titleIds) {
@@ -1305,6 +1305,8 @@ public class MetadataDBDao extends NamedParameterJdbcDaoSupport implements Title
 				publishers.add(titleName.getPublisher());
 				productLines.add(titleName.getProductLine());
 				productCodes.add(titleName.getProductCode());
+				requestedIds.add(Arrays.asList(titleName.getPublisher(), titleName.getProductLine(),
+						titleName.getProductCode()));
 
 			}
 			catch (IllegalArgumentException e) {
@@ -1327,7 +1329,16 @@ public class MetadataDBDao extends NamedParameterJdbcDaoSupport implements Title
 			// Each Set expands into the IN list of the same name in TITLES_BY_TITLE_IDS_SQL.
 			List<Title> matches = getNamedParameterJdbcTemplate().query(TITLES_BY_TITLE_IDS_SQL, mapper, TITLE_ROW_MAPPER);
 
-			return matches;
+			// Keep only rows whose publisher, product line and product code form a requested id.
+			List<Title> requestedMatches = new ArrayList<Title>();
+			for (Title match : matches) {
+				if (requestedIds.contains(Arrays.asList(match.getPublisher(), match.getProductLine(),
+						match.getProductCode()))) {
+					requestedMatches.add(match);
+				}
+			}
+
+			return requestedMatches;
 
 		}
 		catch (DataAccessException e) {
@@ -1340,7 +1351,7 @@ public class MetadataDBDao extends NamedParameterJdbcDaoSupport implements Title
 
 	public Collection<Title> getTitlesByTitleIds(final String... titleId) throws SQLException {
 
-		// Each id is parsed by the collection overload, with the same combination matching.
+		// Each id is parsed by the collection overload.
 		return getTitlesByTitleIds(Arrays.asList(titleId));
 
 	}
