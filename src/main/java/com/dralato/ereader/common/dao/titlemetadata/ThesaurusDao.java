@@ -8,10 +8,12 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -228,32 +230,41 @@ public class ThesaurusDao {
         Collections.sort(titlesSorted);
         List<List<String>> partitions = chunks(titlesSorted, IN_CLAUSE_LIMIT);
         List<TitleTerm> allTitleTerms = new ArrayList<TitleTerm>();
-        // Each chunk is summed on its own and the rows are only appended. A term and synonym pair
-        // used by titles in different chunks comes back as several rows with partial sums, not one
-        // total.
+        // Each chunk is summed on its own, and the partial sums of a term and synonym pair are
+        // added together across chunks so each pair comes back as one row with the total.
+        final Map<List<String>, TitleTerm> merged = new LinkedHashMap<List<String>, TitleTerm>();
+        final Map<List<String>, Integer> sums = new HashMap<List<String>, Integer>();
         for (List<String> inClause : partitions) {
             Map<String,Object> paramMap = new HashMap<String,Object>();
             paramMap.put("titles", inClause);
-            List<TitleTerm> titleTerms = jdbcTemplate.query(TITLE_TERM_SUBCOUNTS_SQL,
+            jdbcTemplate.query(TITLE_TERM_SUBCOUNTS_SQL,
                     paramMap,
                     new RowMapper<TitleTerm>() {
                 public TitleTerm mapRow(ResultSet rs, int rowNum) throws SQLException {
-                    TitleTerm titleTerm = new TitleTerm();
                     String leadTerm = rs.getString("TERM");
-                    titleTerm.setTerm(leadTerm);
                     String synonyms = rs.getString("SYNONYM_LIST");
+                    List<String> key = Arrays.asList(leadTerm, synonyms);
+                    TitleTerm titleTerm = merged.get(key);
+                    if (titleTerm == null) {
+                        titleTerm = new TitleTerm();
+                        merged.put(key, titleTerm);
+                    }
+                    titleTerm.setTerm(leadTerm);
                     int count = rs.getInt("SUBCOUNTS");
                     // getInt returns 0 for a NULL sum, so wasNull is checked to leave the count
                     // unset instead.
                     if (!rs.wasNull()) {
+                        Integer sum = sums.get(key);
+                        count += sum == null ? 0 : sum;
+                        sums.put(key, count);
                         titleTerm.setCount(count);
                     }
                     titleTerm.setSynonyms(synonyms);
                     return titleTerm;
                 }
             });
-            allTitleTerms.addAll(titleTerms);
         }
+        allTitleTerms.addAll(merged.values());
         return allTitleTerms;
     } 
     
