@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -227,8 +228,8 @@ public class TitleStatisticsJAXB {
 
 	public static TitleStatisticsJAXB parseXML(
 			String xmlContent) throws JAXBException {
-		// The string is turned into bytes with the platform default charset before parsing.
-		final byte[] bytes = xmlContent.getBytes();
+		// The string is turned into bytes as UTF-8, matching the declared encoding, before parsing.
+		final byte[] bytes = xmlContent.getBytes(StandardCharsets.UTF_8);
 		final ByteArrayInputStream inputStream = new ByteArrayInputStream(bytes);
 		try {
 			return parseContent(inputStream, TitleStatisticsJAXB.class);
