@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -85,7 +86,7 @@ public class TitleStatisticsWithStatusJAXB extends TitleStatisticsJAXB {
 
 	public static TitleStatisticsWithStatusJAXB parseXML(
 			String xmlContent) throws JAXBException {
-		final byte[] bytes = xmlContent.getBytes();
+		final byte[] bytes = xmlContent.getBytes(StandardCharsets.UTF_8);
 		final ByteArrayInputStream inputStream = new ByteArrayInputStream(bytes);
 		try {
 			return parseContent(inputStream, TitleStatisticsWithStatusJAXB.class);
