@@ -1,7 +1,6 @@
 package com.dralato.ereader.common.library;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -43,8 +42,8 @@ public class LibraryPermissionSet implements Collection<LibraryPermission>{
 
     public LibraryPermissionSet (String version, Set<LibraryPermission> permissions) {
         this.apiVersion = version;
-        // Keeps the given set without copying it. A set parsed from an empty list is immutable, so
-        // calling add on it throws UnsupportedOperationException.
+        // Keeps the given set without copying it. A set parsed from an empty list is a new mutable
+        // HashSet.
         this.permissions = permissions;
     }
 
@@ -173,7 +172,7 @@ public class LibraryPermissionSet implements Collection<LibraryPermission>{
             }
             return libraryPermissionSet;
         } else {
-            return Collections.emptySet();
+            return new HashSet<LibraryPermission>();
         }
     }
     
