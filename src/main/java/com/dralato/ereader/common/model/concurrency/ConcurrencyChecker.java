@@ -345,11 +345,10 @@ public class ConcurrencyChecker
 	 */
 	public synchronized void delete(ConcurrentRequest request)
 	{
-		// Null is ignored. Each step mirrors add, and every key is rebuilt from the request's own
-		// fields.
-		if (request != null)
+		// Null and requests not currently registered are ignored. Each step mirrors add, and every
+		// key is rebuilt from the request's own fields.
+		if (request != null && allRequests.remove(request))
 		{
-			allRequests.remove(request);
 			decrementCurrentPublishes(request.getAction(), request.getPublisher());
 			
 			if (request.getTitleId() != null && addToTitleRequests(request.getAction())) {
