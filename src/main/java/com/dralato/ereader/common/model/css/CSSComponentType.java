@@ -32,12 +32,13 @@ public enum CSSComponentType
         @Override 
         public AtRule createComponent(String rawCSS, boolean errorOnInvalidDeclaration)
         {
-            // The name starts at the first '@' and keeps it. It ends at the first space anywhere
-            // in the string, so "@media screen { ... }" gives "@media".
+            // The name starts at the first '@' and keeps it. It ends at the first space after the
+            // '@', or at the first '{' if that comes sooner, so "@media screen { ... }" gives "@media".
             int atIndex = rawCSS.indexOf("@");
-            int spaceIndex = rawCSS.indexOf(" ");
+            int spaceIndex = rawCSS.indexOf(" ", atIndex);
+            int braceIndex = rawCSS.indexOf("{", atIndex);
             String atRuleName;
-            if ( spaceIndex > -1 )
+            if ( spaceIndex > -1 && (braceIndex < 0 || spaceIndex < braceIndex) )
             {
                 atRuleName = rawCSS.substring(atIndex, spaceIndex);
             }
@@ -45,7 +46,7 @@ public enum CSSComponentType
             {
                 // With no space, the name ends at the first '{', so "@page{margin:0}" gives
                 // "@page".
-                atRuleName = rawCSS.substring(atIndex, rawCSS.indexOf("{"));
+                atRuleName = rawCSS.substring(atIndex, braceIndex);
             }
             AtRule atRule = new AtRule(atRuleName);
             return atRule;
@@ -110,9 +111,8 @@ public enum CSSComponentType
                 if ( validateDeclaration(declarationStr, selector, errorOnInvalidDeclaration) )
                 {
                     // validateDeclaration has already confirmed exactly two parts, so both indexes
-                    // exist. A value that itself contains ':' splits into more parts and never
-                    // reaches this point.
-                    String[] propertyAndValueArr = declarationStr.split("\\" + PROPERTY_VALUE_DELIMITER);
+                    // exist. Only the first ':' splits, so a value may itself contain ':'.
+                    String[] propertyAndValueArr = declarationStr.split("\\" + PROPERTY_VALUE_DELIMITER, 2);
                     String property = propertyAndValueArr[0].trim();
                     String value = propertyAndValueArr[1].trim();
                     Declaration declaration = new Declaration(property, value);
@@ -147,10 +147,9 @@ public enum CSSComponentType
                 return false;
             }
             
-            // Trailing empty parts are dropped, so "color:" gives one part and is reported as a
-            // format error, not as a missing value. "color: " gives two parts and reaches the
-            // value check.
-            String[] propertyAndValueArr = declaration.split(PROPERTY_VALUE_DELIMITER);
+            // Only the first ':' splits, so "color:" and "color: " give two parts and reach the
+            // value check, while a piece with no ':' gives one part and is a format error.
+            String[] propertyAndValueArr = declaration.split(PROPERTY_VALUE_DELIMITER, 2);
             if ( propertyAndValueArr.length != 2 )
             {
                 if (errorOnInvalidDeclaration)
