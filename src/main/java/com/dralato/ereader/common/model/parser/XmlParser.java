@@ -74,7 +74,10 @@ public class XmlParser<T> extends Parser<T> {
 		if (validationSchemaUrl != null) {
 			try {
 				// The schema is compiled from the URL again on every parse call.
-				final Schema schema = SCHEMA_FACTORY.newSchema(validationSchemaUrl);
+				final Schema schema;
+				synchronized (SCHEMA_FACTORY) {
+					schema = SCHEMA_FACTORY.newSchema(validationSchemaUrl);
+				}
 				unmarshaller.setSchema(schema);
 			}
 			catch (final SAXException e) {
@@ -117,7 +120,9 @@ public class XmlParser<T> extends Parser<T> {
 
 		if (validationSchemaUrl != null) {
 			try {
-				unmarshaller.setSchema(SCHEMA_FACTORY.newSchema(validationSchemaUrl));
+				synchronized (SCHEMA_FACTORY) {
+					unmarshaller.setSchema(SCHEMA_FACTORY.newSchema(validationSchemaUrl));
+				}
 			}
 			catch (SAXException e) {
 				throw new XmlParseException(e);
