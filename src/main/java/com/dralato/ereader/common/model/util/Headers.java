@@ -5,7 +5,9 @@ import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 public class Headers {
 
@@ -16,9 +18,9 @@ public class Headers {
 
    /**
     * SimpleDateFormat is not thread-safe. It is only used inside the synchronized
-    * getDateHeaderValue. It uses the default locale and time zone.
+    * getDateHeaderValue. It uses the US locale and the GMT time zone, as HTTP dates require.
     */
-   protected static final SimpleDateFormat dateFormatter = new SimpleDateFormat("EEEE, dd MMMM yyyy HH:mm:ss zzz");
+   protected static final SimpleDateFormat dateFormatter = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US);
 
    /**
     * One MessageDigest is shared by all callers. It is only touched inside synchronized methods,
@@ -27,6 +29,7 @@ public class Headers {
    private static MessageDigest digest = null;
    
    static {
+	  dateFormatter.setTimeZone(TimeZone.getTimeZone("GMT"));
 	  try {
 		 digest = MessageDigest.getInstance("MD5");
 	  } catch(NoSuchAlgorithmException nsae) {
