@@ -147,6 +147,9 @@ public class NoteData {
 		}
 		JsonObject locationJsonObject = locationJsonElement.getAsJsonObject();
 		JsonElement propertyJsonElement = locationJsonObject.get(propertyName);
+		if (propertyJsonElement == null) {
+			return null;
+		}
 		JsonArray propertyJsonArray = propertyJsonElement.getAsJsonArray();
 		List<String> propertyList = new ArrayList<String>();
 		for (int i = 0; i < propertyJsonArray.size(); i++) {
@@ -213,6 +216,9 @@ public class NoteData {
 		}
 		JsonObject clientIdJsonObject = clientIdJsonElement.getAsJsonObject();
 		JsonElement propertyJsonElement = clientIdJsonObject.get(propertyName);
+		if (propertyJsonElement == null) {
+			return null;
+		}
 		JsonArray propertyJsonArray = propertyJsonElement.getAsJsonArray();
 		List<String> propertyList = new ArrayList<String>();
 		for (int i = 0; i < propertyJsonArray.size(); i++) {
@@ -279,6 +285,9 @@ public class NoteData {
 		}
 		JsonObject documentSnapshotJsonObject = documentSnapshotJsonElement.getAsJsonObject();
 		JsonElement propertyJsonElement = documentSnapshotJsonObject.get(propertyName);
+		if (propertyJsonElement == null) {
+			return null;
+		}
 		JsonArray propertyJsonArray = propertyJsonElement.getAsJsonArray();
 		List<String> propertyList = new ArrayList<String>();
 		for (int i = 0; i < propertyJsonArray.size(); i++) {
