@@ -124,7 +124,7 @@ public class NovusSearchQueryBuilder
       else
       {
          // No value: query on the field alone. 
-         queryBuilder.append("=").append(field.value());
+         queryBuilder.append(fieldSourceType.value()).append("=").append(field.value());
       }
       
       return queryBuilder;

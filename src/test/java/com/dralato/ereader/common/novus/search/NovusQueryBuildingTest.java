@@ -29,7 +29,7 @@ public class NovusQueryBuildingTest {
 		assertEquals("(PH=titleid(id//0x5f;//b) OR PH=titleid(id//0x5f;//a)) AND (contract & law)"
 				+ " AND (=tr_phrase1(breach of contract) OR =tr_phrase1(tort))", query);
 		assertEquals("PH=titleid(a)", builder.buildQuery(Arrays.asList("a"), " ", null));
-		assertEquals("=titleid", new NovusSearchQueryBuilder().buildQuery(CatalogMetadataField.titleId, (String) null));
+		assertEquals("PH=titleid", new NovusSearchQueryBuilder().buildQuery(CatalogMetadataField.titleId, (String) null));
 	}
 
 	@Test
