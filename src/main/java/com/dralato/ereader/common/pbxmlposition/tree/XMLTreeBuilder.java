@@ -143,10 +143,13 @@ public class XMLTreeBuilder
 					
 					currentXMLTreeNode = new XMLTreeNode (xmlDescription);
 					
-					// peek on an empty Stack throws EmptyStackException, so a processing
-					// instruction here must sit inside an element.
-					XMLTreeNode latestXMLTreeNode = xmlTreeNodeStack.peek ();
-					latestXMLTreeNode.addChild(currentXMLTreeNode);
+					// A processing instruction outside the root element has no parent to attach to.
+					XMLTreeNode latestXMLTreeNode;
+					if (!xmlTreeNodeStack.isEmpty())
+					{
+						latestXMLTreeNode = xmlTreeNodeStack.peek ();
+						latestXMLTreeNode.addChild(currentXMLTreeNode);
+					}
 					
 					break;
 				// Adjacent character events, including whitespace, merge into one TEXT child. Text
