@@ -6,6 +6,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -305,9 +306,9 @@ public class QueuedRequest {
    */
   public static QueuedRequest parseXML(final String requestQueueXML) throws JAXBException {
 
-    // Encodes with the platform default charset. The parser then decodes the bytes by the XML
+    // Encodes as UTF-8. The parser then decodes the bytes by the XML
     // declaration or by detection, so non-ASCII text depends on the two agreeing.
-    final byte[] bytes = requestQueueXML.getBytes();
+    final byte[] bytes = requestQueueXML.getBytes(StandardCharsets.UTF_8);
     final ByteArrayInputStream inputStream = new ByteArrayInputStream(bytes);
 
     try {
