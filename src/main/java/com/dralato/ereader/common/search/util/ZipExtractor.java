@@ -43,6 +43,12 @@ public class ZipExtractor
         {
           throw new IOException("Zip entry is outside of the target directory: " + fileName);
         }
+        if (zipEntry.isDirectory())
+        {
+          createDirectories(outputFile);
+          continue;
+        }
+        createDirectories(outputFile.getParentFile());
         fileoutputstream = new FileOutputStream(outputFile);      
         byte[] buf = new byte[1024];
         int n;
