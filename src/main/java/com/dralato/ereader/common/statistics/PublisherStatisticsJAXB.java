@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -386,9 +387,9 @@ public class PublisherStatisticsJAXB
     }
 
     public static PublisherStatisticsJAXB parseXML(String xmlContent) throws JAXBException {
-        // Uses the platform default charset. If the XML declaration names another encoding,
+        // Encodes as UTF-8. If the XML declaration names another encoding,
         // non-ASCII text can be misread.
-        byte[] bytes = xmlContent.getBytes();
+        byte[] bytes = xmlContent.getBytes(StandardCharsets.UTF_8);
         ByteArrayInputStream inputStream = new ByteArrayInputStream(bytes);
         try {
             return parseContent(inputStream, PublisherStatisticsJAXB.class);
