@@ -121,6 +121,7 @@ public class TitleFTP {
 			}
 			boolean loginSuccess = ftp.login(ftpUsername, ftpPassword);
 			if (!loginSuccess) {
+				disconnect(ftp);
 				throw new TitleRepositoryException("Login failed for " + ftpUsername + " to server " + ftpServer,
 						TitleRepositoryErrorType.SERVER_ERROR);
 			}
@@ -128,6 +129,7 @@ public class TitleFTP {
 			// endings.
 			boolean changeFileTypeSuccess = ftp.setFileType(FTP.BINARY_FILE_TYPE);
 			if (!changeFileTypeSuccess) {
+				disconnect(ftp);
 				throw new TitleRepositoryException("Change file type to binrary failed for " + ftpUsername +
 						" to server " + ftpServer, TitleRepositoryErrorType.SERVER_ERROR);
 			}
