@@ -156,9 +156,12 @@ public class TitleFileSystem {
                 in = new FileInputStream(fileToCopy).getChannel();
                 out = new FileOutputStream(copiedFile).getChannel();
     
-                // The whole file is transferred from offset 0 in one call; the output file is
-                // created or truncated by FileOutputStream.
-                in.transferTo(0, in.size(), out);
+                // The whole file is transferred from offset 0, repeating until every byte is
+                // moved; the output file is created or truncated by FileOutputStream.
+                long position = 0;
+                while (position < in.size()) {
+                    position += in.transferTo(position, in.size() - position, out);
+                }
                 finishedReading = true;
             } catch (FileNotFoundException e) {
                 String message = "Unable to copy contents from " + fileToCopy.getAbsolutePath() + " to " + copiedFile.getAbsolutePath() + " - " +e.toString(); 
@@ -287,10 +290,13 @@ public class TitleFileSystem {
                 for (File listing : directoryListing) {
 
                     // if titleVersion directory update to version
-                    if (listing.getName().equalsIgnoreCase(titleName.getTitleVersion())) {
-                        listing = new File(newtitleName.getTitleVersion());
-                    }
                     copyFile(listing, toBaseTitleRepository + newtitleName.getFullTitleName());
+                    if (listing.getName().equalsIgnoreCase(titleName.getTitleVersion())) {
+                        File copiedListing = new File(toBaseTitleRepository + newtitleName.getFullTitleName() + "/" + listing.getName());
+                        if (!copiedListing.renameTo(new File(toBaseTitleRepository + newtitleName.getFullTitleName() + "/" + newtitleName.getTitleVersion()))) {
+                            throw new TitleRepositoryException(copiedListing.getAbsolutePath() + " could not be renamed.", TitleRepositoryErrorType.SERVER_ERROR);
+                        }
+                    }
                 }
             } else {
                 throw new TitleRepositoryException(titleDirectory.getAbsolutePath() + " had no children, title is not valid.",
