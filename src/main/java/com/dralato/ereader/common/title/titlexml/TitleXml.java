@@ -284,11 +284,11 @@ public class TitleXml {
 		// A source without '#' is never counted as the same title.
 		if (source!=null&& source.contains("#")) {
 			final String[] src = source.split("\\#");
-			final String[] title = src[0].split("\\/");
-			// A path with fewer than three '/'-separated parts throws
-			// ArrayIndexOutOfBoundsException here. A null id throws on the next line.
-			final String srcTitle = title[0] + "/" + title[1] + "/" + title[2];
-			if (this.id.equalsIgnoreCase(srcTitle)) { 
+			final String[] title = src.length > 0 ? src[0].split("\\/") : new String[0];
+			// A path with fewer than three '/'-separated parts, or a null id, is never counted
+			// as the same title.
+			final String srcTitle = title.length >= 3 ? title[0] + "/" + title[1] + "/" + title[2] : null;
+			if (srcTitle != null && srcTitle.equalsIgnoreCase(this.id)) { 
 				this.sameTitleFlattenedToc.add(entry);  		
 			}
 		}
@@ -663,7 +663,9 @@ public class TitleXml {
 			addAllAssets(Create.newList(titleXml.getAssets()));
 			addAllAuthors(Create.newList(titleXml.getAuthors()));
 			addAllDocs(Create.newList(titleXml.getDocs()));
-			addAllEntries(Create.newList(titleXml.getEntry()));
+			for (final TocEntry tocEntry : titleXml.getToc().getTocEntry()) {
+				addTocEntry(tocEntry);
+			}
 			addAllFeatures(Create.newList(titleXml.getFeatures()));
 			addAllKeywords(Create.newList(titleXml.getKeywords()));
 			// addAllTag starts from a null tags list, so it creates a new list to hold the seed's
