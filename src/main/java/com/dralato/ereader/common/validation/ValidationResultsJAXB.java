@@ -6,6 +6,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 
 import javax.xml.bind.JAXBContext;
@@ -285,7 +286,7 @@ public class ValidationResultsJAXB
      */
     public static ValidationResultsJAXB parseXML(final String xmlData) throws JAXBException
     {
-        byte[] contentBytes = xmlData.getBytes();
+        byte[] contentBytes = xmlData.getBytes(StandardCharsets.UTF_8);
         ByteArrayInputStream inStream = new ByteArrayInputStream(contentBytes);
         try {
             return parseContent(inStream, ValidationResultsJAXB.class);
