@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -91,9 +92,9 @@ public class LibraryStatisticsJAXB
     }
 
     public static LibraryStatisticsJAXB parseXML(String xmlContent) throws JAXBException {
-        // Uses the platform default charset. If the XML declaration names another encoding,
+        // Encodes as UTF-8. If the XML declaration names another encoding,
         // non-ASCII text can be misread.
-        byte[] bytes = xmlContent.getBytes();
+        byte[] bytes = xmlContent.getBytes(StandardCharsets.UTF_8);
         ByteArrayInputStream inputStream = new ByteArrayInputStream(bytes);
         try {
             return parseContent(inputStream, LibraryStatisticsJAXB.class);

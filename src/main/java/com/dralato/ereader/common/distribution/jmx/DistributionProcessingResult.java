@@ -8,6 +8,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -172,8 +173,7 @@ public class DistributionProcessingResult {
 
     public static DistributionProcessingResult parseXML(String xmlContent) throws JAXBException {
         
-        // getBytes() uses the platform default charset.
-        byte[] bytes = xmlContent.getBytes();
+        byte[] bytes = xmlContent.getBytes(StandardCharsets.UTF_8);
         ByteArrayInputStream inputStream = new ByteArrayInputStream(bytes);
         try{
             // The inner parseXML already closes the stream. Closing a ByteArrayInputStream has no
