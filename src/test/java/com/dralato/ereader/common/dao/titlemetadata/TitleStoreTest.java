@@ -94,8 +94,11 @@ public class TitleStoreTest {
         add(dao, "/pub/line/code/v1.0", "Final");
         add(dao, "/pub/line/code/v1.1", "Final");
         add(dao, "/pub/line/two/v1.0", "Final");
+        add(dao, "/pubb/lineb/codeb/v1.0", "Final");
+        add(dao, "/pub/lineb/code/v1.0", "Final");
 
         assertEquals(asList("/pub/line/code/v1.1", "/pub/line/two/v1.0"), names(dao.getTitlesByTitleIds("pub/line/code", "pub/line/two")));
+        assertEquals(asList("/pub/line/code/v1.1", "/pubb/lineb/codeb/v1.0"), names(dao.getTitlesByTitleIds("pub/line/code", "pubb/lineb/codeb")));
     }
 
     @Test
