@@ -50,6 +50,11 @@ public class ThesaurusTermsTest {
         Set<TitleName> both = new HashSet<TitleName>(asList(new TitleName("/pub/line/code/v1.1"), new TitleName("/pub/line/code/v2.0")));
 
         assertEquals(asList("contract=5 agreement", "tort=1 null"), counts(dao.getTitleTermsByTitle(both)));
+        Set<TitleName> chunked = new HashSet<TitleName>(both);
+        for (int minor = 2; minor <= 1000; minor++) {
+            chunked.add(new TitleName("/pub/line/code/v1." + minor));
+        }
+        assertEquals(asList("contract=5 agreement", "tort=1 null"), counts(dao.getTitleTermsByTitle(chunked)));
         assertEquals(both, new HashSet<TitleName>(dao.getTitleNamesByThesaurusTerms(asList("contract", "contract"))));
         assertEquals(asList("/pub/line/code/v1.1", "/pub/line/code/v2.0"),
                 sorted(names(dao.getTitlesByThesaurusTerms(asList("tort", "contract", "none")))));
