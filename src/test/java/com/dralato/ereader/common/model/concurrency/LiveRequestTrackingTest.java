@@ -76,6 +76,16 @@ public class LiveRequestTrackingTest {
     }
 
     @Test
+    public void deletingAFinishedRequestAgainKeepsTheTitlesNextRequest() throws Exception {
+        ConcurrentRequest first = checker.add("pubA", "pubA/line/one", "v1.0", Action.PublishTitle);
+        checker.delete(first);
+        checker.add("pubA", "pubA/line/one", "v1.0", Action.PublishTitle);
+        checker.delete(first);
+        assertRefused("pubA", "pubA/line/one", Action.DeleteTitle, 409);
+        assertEquals(Integer.valueOf(1), checker.getCurrentPublishesByPublisher("pubA"));
+    }
+
+    @Test
     public void publishPastTheGlobalLimitIsRefusedWith412ButADeletePasses() throws Exception {
         System.setProperty(MAX, "2");
         ConcurrencyChecker.setMaxConcurrentPublishes();
