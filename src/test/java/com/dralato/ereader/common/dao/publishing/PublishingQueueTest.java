@@ -97,6 +97,17 @@ public class PublishingQueueTest {
         assertTrue(service.unlockAndRemovePublishQueueEntry(claimed));
     }
 
+    @Test(timeout = 5000)
+    public void removalGivesUpWhenTheDatabaseKeepsFailing() throws Exception {
+        service = new PublishingQueueServiceImpl(new PublishingDBDao() {
+            @Override
+            public int deletePublishQueueEntry(String titleID, long majorVersion, long minorVersion) throws SQLException {
+                throw new SQLException("database down");
+            }
+        });
+        assertFalse(service.unlockAndRemovePublishQueueEntry(entry("/pubA/line/one/v1.0", Action.PublishTitle)));
+    }
+
     @Test
     public void correctTitleEntryKeepsItsSitesInTheRequestType() throws Exception {
         startQueue();
