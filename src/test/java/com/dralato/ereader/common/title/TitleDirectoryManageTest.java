@@ -37,9 +37,14 @@ public class TitleDirectoryManageTest {
         fileSystem.copyTitle(TITLE, from, to);
         assertEquals("12345", read(new FileTitleRepository(to).readAsset(TITLE, "a.css")));
 
+        // a child directory named like the old version is copied under the new version's name
+        File version = new File(from + TITLE.getFullTitleName(), TITLE.getTitleVersion());
+        assertTrue(version.mkdir());
+        java.nio.file.Files.write(new File(version, "v.txt").toPath(), "4".getBytes("UTF-8"));
         TitleName next = new TitleName("/pub/line/code/v2.0");
         fileSystem.copyTitle(TITLE, from, next, to);
         assertEquals("123", read(new FileTitleRepository(to).readIdentifierFile(next)));
+        assertEquals("4", read(new java.io.FileInputStream(to + next.getFullTitleName() + "/v2.0/v.txt")));
         List<TitleName> titles = fileSystem.getTitles(to);
         assertEquals(new HashSet<TitleName>(java.util.Arrays.asList(TITLE, next)), new HashSet<TitleName>(titles));
 
