@@ -73,6 +73,15 @@ public class SearchIndexDirectoryTest {
 	}
 
 	@Test
+	public void indexWithAFolderIsUnzippedIntoIt() throws Exception {
+		writeIndexZip("Pub/Line/Code/v1.0", "sub/segments.gen", "first");
+
+		String path = new SearchIndexProvider().getSearchIndexDirectoryPath(new TitleName("/Pub/Line/Code/v1.0"));
+
+		assertEquals("first", read(new File(path, "sub/segments.gen")));
+	}
+
+	@Test
 	public void indexTheServiceLacksFailsAndLeavesNothingBehind() throws Exception {
 		try {
 			new SearchIndexProvider().getSearchIndexDirectoryPath(new TitleName("/Pub/Line/Other/v1.0"));
@@ -86,6 +95,9 @@ public class SearchIndexDirectoryTest {
 		File zip = new File(served, title + ".zip");
 		zip.getParentFile().mkdirs();
 		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+			if (entry.contains("/")) {
+				out.putNextEntry(new ZipEntry(entry.substring(0, entry.lastIndexOf('/') + 1)));
+			}
 			out.putNextEntry(new ZipEntry(entry));
 			out.write(content.getBytes(StandardCharsets.UTF_8));
 			out.closeEntry();
