@@ -45,6 +45,13 @@ public class PageBreakXmlPositionReportTest {
     }
 
     @Test
+    public void aProcessingInstructionBeforeTheRootIsParsed() throws Exception {
+        repository.writeDocument(TITLE, "d1.xml", text("<?xml-stylesheet href=\"a.css\"?><html><section><p>one<?pb label=\"1\"?></p></section></html>"));
+
+        assertEquals("1~E1~html[0:-1:1]/section[0:-1:1]/p[0:1:0]~", new PageBreakXMLPositionReportGenerator().getReport(TITLE, repository));
+    }
+
+    @Test
     public void aLabelTwiceInTheMainTextIsRejected() throws Exception {
         repository.writeDocument(TITLE, "d1.xml", text("<html><section><?pb label=\"1\"?><p/><?pb label=\"1\"?></section></html>"));
         try {
