@@ -49,6 +49,14 @@ public class TitleXmlParseTest {
         assertEquals("cover.png", written.getArtwork().get(0).getSource());
     }
 
+    @Test
+    public void linkToAnotherTitleParsesInATitleWithoutId() throws Exception {
+        String xml = "<title language=\"en\"><toc><entry s=\"pub/line/code#d1\"/></toc></title>";
+        TitleXml titleXml = TitleXml.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+
+        assertEquals(1, titleXml.getFlattenedToc().size());
+    }
+
     @Test(expected = IllegalArgumentException.class)
     public void malformedEntrySourceIsRejected() throws Exception {
         String xml = "<title language=\"en\" id=\"a/b/c\"><toc><entry s=\"a#b#c\"/></toc></title>";
