@@ -54,6 +54,7 @@ public class TitleXmlBuildTest {
         assertEquals("Copied", copy.getName());
         assertEquals(read.getDocs(), copy.getDocs());
         assertEquals(read.getFlattenedToc(), copy.getFlattenedToc());
+        assertEquals("Part Two", ((TitleBreak) copy.getFlattenedCombinedToc().get(2)).getValue());
     }
 
     @Test
