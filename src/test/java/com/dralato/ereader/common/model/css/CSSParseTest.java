@@ -52,6 +52,14 @@ public class CSSParseTest {
         assertTrue(new CSSParser().parseCSS("  ", false).getSelectorList().isEmpty());
     }
 
+    @Test
+    public void parsesValueWithColonAndAtRuleWithBraceAfterName() throws Exception {
+        CSSComponents components = new CSSParser().parseCSS("@page{ margin: 0 }\na { background: url(http://x/a.png) }", true);
+        assertEquals(Arrays.asList("@page"), names(components.getAtRuleList()));
+        assertEquals(Arrays.asList(new Declaration("background", "url(http://x/a.png)")),
+                ((Selector) components.getSelectorList().get(0)).getDeclarations());
+    }
+
     private static List<String> names(List<CSSComponent> components) {
         String[] names = new String[components.size()];
         for (int i = 0; i < names.length; i++) {
