@@ -8,6 +8,9 @@ import com.dralato.ereader.common.model.util.ErrorType;
 import com.dralato.ereader.common.model.util.ExecutionResult;
 
 import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import javax.servlet.http.Cookie;
 
@@ -86,6 +89,18 @@ public class RequestUtilityTest {
         requestUtility.addHeaders("Review", "toc", response);
         assertEquals("private", response.getHeader("Cache-Control"));
         assertFalse(response.containsHeader("ETag"));
+    }
+
+    @Test
+    public void dateAndExpiresAreHttpDates() throws Exception {
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        requestUtility.addHeaders("Final", "toc", response);
+        SimpleDateFormat http = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US);
+        http.setTimeZone(TimeZone.getTimeZone("GMT"));
+        for (String name : new String[] { "Date", "Expires" }) {
+            String value = response.getHeader(name);
+            assertEquals(http.format(http.parse(value)), value);
+        }
     }
 
     @Test
