@@ -1,6 +1,7 @@
 package com.dralato.ereader.common.notes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -73,6 +74,10 @@ public class NotesSyncTest {
         assertTrue(read.get(0).isDisplaced());
         assertEquals(date, read.get(0).getDate());
         assertEquals("D2", read.get(1).getDocumentGuid());
+        NoteData first = read.get(0).getNote();
+        assertNull(first.getLocationPropertyAsStringList("tags"));
+        assertNull(first.getClientIdPropertyAsStringList("tags"));
+        assertNull(first.getDocumentSnapshotPropertyAsStringList("tags"));
         assertEquals(2, JsonParser.parseString(notes.getNotesJsonStr()).getAsJsonArray().size());
         assertTrue(service.getNotesInDocuments("bob", SECURITY_HEADERS, Create.newSet("D1")).isEmpty());
 
