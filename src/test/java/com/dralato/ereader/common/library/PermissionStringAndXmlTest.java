@@ -1,6 +1,7 @@
 package com.dralato.ereader.common.library;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -51,6 +52,14 @@ public class PermissionStringAndXmlTest {
             assertEquals(one, back);
             assertEquals(permission.getStopDate(), back.iterator().next().getStopDate());
         }
+    }
+
+    @Test
+    public void anEmptySetReadFromItsStringTakesAPermission() {
+        LibraryPermissionSet back = LibraryPermissionSet.fromLibraryPermissionSetString(new LibraryPermissionSet().toString());
+
+        back.add(READ);
+        assertTrue(back.contains(READ));
     }
 
     @Test
