@@ -16,7 +16,7 @@ public class CorrectTitleActionUtil {
      * Site names must not contain any of these three separators, or parseFromAndToSites cannot
      * split the built request type back into its parts.
      */
-    private static final String FROM_SITES_DELIMITER = ",";
+    private static final String TO_SITES_DELIMITER = ",";
     private static final String TO_AND_FROM_SITES_SEPARATOR = ":";
     private static final String ACTION_SUFFIX_SEPARATOR = "-";
 
@@ -58,7 +58,7 @@ public class CorrectTitleActionUtil {
         // one part, since split drops trailing empty strings. Both are rejected here.
         if (actionSuffixSplit.length != 2) { // there should only be 2 elements in this array. See the sample request type above.
             throw new IllegalArgumentException("Request Type is not in correct format. Expecting Request Type to be in format: " +
-                    Action.CorrectTitle.name() + ACTION_SUFFIX_SEPARATOR + "a" + TO_AND_FROM_SITES_SEPARATOR + "b" + FROM_SITES_DELIMITER + "c");
+                    Action.CorrectTitle.name() + ACTION_SUFFIX_SEPARATOR + "a" + TO_AND_FROM_SITES_SEPARATOR + "b" + TO_SITES_DELIMITER + "c");
         }
 
         String suffix = actionSuffixSplit[1]; // i.e. "site1:site2,site3"
@@ -66,13 +66,13 @@ public class CorrectTitleActionUtil {
         // Fails when nothing follows the ":" or when a site name contains another ":".
         if (toAndFromSitesSplit.length != 2) { // there should only be 2 elements in this array. See the sample suffix/toAndFromSites above.
             throw new IllegalArgumentException("Request Type's Suffix is not in correct format. Expecting Request Type to be in format: " +
-                    Action.CorrectTitle.name() + ACTION_SUFFIX_SEPARATOR + "a" + TO_AND_FROM_SITES_SEPARATOR + "b" + FROM_SITES_DELIMITER + "c");
+                    Action.CorrectTitle.name() + ACTION_SUFFIX_SEPARATOR + "a" + TO_AND_FROM_SITES_SEPARATOR + "b" + TO_SITES_DELIMITER + "c");
         }
 
         // Taken as is, without trimming.
         String fromSite = toAndFromSitesSplit[0];
 
-        // Tokenize the sites on FROM_SITES_DELIMITER
+        // Tokenize the sites on TO_SITES_DELIMITER
         List<String> toSites = parseToSites(toAndFromSitesSplit[1]);
 
         return Pair.newPair(fromSite, toSites);
@@ -89,7 +89,7 @@ public class CorrectTitleActionUtil {
         // StringTokenizer skips empty entries, so "a,,b" gives [a, b], and a string of only commas
         // gives an empty list.
         List<String> toSites = new ArrayList<String>();
-        StringTokenizer tokenizer = new StringTokenizer(toSiteStr, FROM_SITES_DELIMITER);
+        StringTokenizer tokenizer = new StringTokenizer(toSiteStr, TO_SITES_DELIMITER);
         while (tokenizer.hasMoreTokens()) { // the last token does not have a comma at its end.
             String toSite = tokenizer.nextToken();
             toSites.add(toSite);
@@ -131,7 +131,7 @@ public class CorrectTitleActionUtil {
         // The first nextToken() relies on toSites holding at least one non-comma character.
         // Joining the tokens back with single commas normalises the list, so "a,,b," becomes
         // "a,b".
-        StringTokenizer tokenizer = new StringTokenizer(toSites, FROM_SITES_DELIMITER);
+        StringTokenizer tokenizer = new StringTokenizer(toSites, TO_SITES_DELIMITER);
         while (true) {
             site = tokenizer.nextToken();
 
@@ -141,7 +141,7 @@ public class CorrectTitleActionUtil {
                 break;
             } else {
                 // add a "," to separate this site from the next. The condition above ensures no "," is added to last site. Ex: "a,b,c" NOT "a,b,c,"
-                contentBuilder.append(FROM_SITES_DELIMITER);
+                contentBuilder.append(TO_SITES_DELIMITER);
             }
         }
 
