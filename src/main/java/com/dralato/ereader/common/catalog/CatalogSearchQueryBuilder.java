@@ -45,11 +45,11 @@ public class CatalogSearchQueryBuilder
 
 		// The parts are passed in this order: titles, then the user filter, then thesaurus
 		// phrases.
-		String catalogIdQuery 		= buildTitleIdentifierQuery(titleIdentifiers);
+		String titleIdentifierQuery	= buildTitleIdentifierQuery(titleIdentifiers);
 		String phraseQuery			= buildThesaurusQuery(thesaurusTerms);
 
 		// Combine the queries using "AND" logic
-		String overallQuery = buildQuery(NovusQueryTerm.AND, catalogIdQuery, filterQuery, phraseQuery);
+		String overallQuery = buildQuery(NovusQueryTerm.AND, titleIdentifierQuery, filterQuery, phraseQuery);
 
 		return overallQuery;
 	}

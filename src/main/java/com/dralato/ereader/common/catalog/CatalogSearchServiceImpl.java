@@ -387,13 +387,13 @@ public class CatalogSearchServiceImpl implements CatalogSearchService {
 
     @Override
     public Collection<SearchResult> search(Set<String> titleIdentifiers,
-            String queryRequest, Set<String> catalogTerms) throws CatalogSearchServiceException {
-        return this.search(titleIdentifiers, queryRequest, catalogTerms, ALL_SELECTION_CRITERIA);
+            String queryRequest, Set<String> thesaurusTerms) throws CatalogSearchServiceException {
+        return this.search(titleIdentifiers, queryRequest, thesaurusTerms, ALL_SELECTION_CRITERIA);
     }
 
     @Override
     public Collection<SearchResult> search(Set<String> titleIdentifiers,
-            String queryRequest, Set<String> catalogTerms,
+            String queryRequest, Set<String> thesaurusTerms,
             SelectionCriteria<Title> titleSelectionCriteria)
             throws CatalogSearchServiceException {
 
@@ -410,7 +410,7 @@ public class CatalogSearchServiceImpl implements CatalogSearchService {
 				NovusCollectionSet novusCollectionSet = getNovusCollectionSetByLanguage(language);
 				// The full title collection is passed for every language. The facet values
 				// returned for one language are still looked up in a map that covers all titles.
-				Collection<SearchResult> resultsForLanguage = this.searchTitlesOnCollectionSet(novusCollectionSet, titleIdentifiersForLanguage, queryRequest, catalogTerms, titleSelectionCriteria, titles);
+				Collection<SearchResult> resultsForLanguage = this.searchTitlesOnCollectionSet(novusCollectionSet, titleIdentifiersForLanguage, queryRequest, thesaurusTerms, titleSelectionCriteria, titles);
 				// Results from each language are concatenated in the map's iteration order, with
 				// no merging or re-sorting. This variant applies neither blank-term filtering nor
 				// the required-parameter check.
