@@ -49,14 +49,14 @@ public class CatalogMetadata extends AbstractPublishingMetadata
     /**
      * Creates a new CatalogMetadata, setting all of the values found in the parameters.
      */
-    public CatalogMetadata(final String catalogId, final String catalogName, final Locale cacLocale,
+    public CatalogMetadata(final String catalogId, final String catalogName, final Locale catalogLocale,
             final boolean isSearchable, final String description, final String catalogPublisherId,
             final Long majorVersion, final PublishingStatus catalogStatus, final String iconId, CatalogType catalogType)
     {
         // Chains to the one-argument constructor first, so the id is set before the other fields.
         this(catalogId);
         setName(catalogName);
-        locale = cacLocale;
+        locale = catalogLocale;
         this.isSearchable = isSearchable;
         catalogDescription = description;
         this.catalogPublisherId = catalogPublisherId;
@@ -70,14 +70,14 @@ public class CatalogMetadata extends AbstractPublishingMetadata
      * Creates a new CatalogMetadata, setting all of the values found in the parameters.
      * The catalog type is left unset.
      */
-    public CatalogMetadata(final String catalogId, final String catalogName, final Locale cacLocale, final boolean isSearchable,
+    public CatalogMetadata(final String catalogId, final String catalogName, final Locale catalogLocale, final boolean isSearchable,
             final String description, final String catalogPublisherId, final Long majorVersion, final PublishingStatus catalogStatus, final String iconId)
     {
         // Same as the ten-argument constructor except catalogType stays null. Keep both in step
         // when adding fields.
         this(catalogId);
         setName(catalogName);
-        locale = cacLocale;
+        locale = catalogLocale;
         this.isSearchable = isSearchable;
         catalogDescription = description;
         this.catalogPublisherId = catalogPublisherId;
