@@ -1322,12 +1322,12 @@ public class MetadataDBDao extends NamedParameterJdbcDaoSupport implements Title
 
 		try {
 
-			Map<String,Object> mapper = new HashMap<String,Object>();
-			mapper.put(PUBLISHERS, publishers);
-			mapper.put(PRODUCT_LINES, productLines);
-			mapper.put(PRODUCT_CODES, productCodes);
+			Map<String,Object> parameters = new HashMap<String,Object>();
+			parameters.put(PUBLISHERS, publishers);
+			parameters.put(PRODUCT_LINES, productLines);
+			parameters.put(PRODUCT_CODES, productCodes);
 			// Each Set expands into the IN list of the same name in TITLES_BY_TITLE_IDS_SQL.
-			List<Title> matches = getNamedParameterJdbcTemplate().query(TITLES_BY_TITLE_IDS_SQL, mapper, TITLE_ROW_MAPPER);
+			List<Title> matches = getNamedParameterJdbcTemplate().query(TITLES_BY_TITLE_IDS_SQL, parameters, TITLE_ROW_MAPPER);
 
 			// Keep only rows whose publisher, product line and product code form a requested id.
 			List<Title> requestedMatches = new ArrayList<Title>();
