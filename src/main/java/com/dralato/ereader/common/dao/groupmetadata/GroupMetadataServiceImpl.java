@@ -3,6 +3,7 @@ package com.dralato.ereader.common.dao.groupmetadata;
 import com.dralato.ereader.common.dao.titlemetadata.Title;
 
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.List;
 
 import org.springframework.transaction.annotation.Transactional;
@@ -28,7 +29,7 @@ public class GroupMetadataServiceImpl implements GroupMetadataService {
 
 		// -2 counts as success, matching JDBC's Statement.SUCCESS_NO_INFO: the statement ran but
 		// its row count is unknown. Zero rows means false.
-		if (rowsInserted > 0 || rowsInserted == -2) {
+		if (rowsInserted > 0 || rowsInserted == Statement.SUCCESS_NO_INFO) {
 			return true;
 		} else {
 			return false;
@@ -39,7 +40,7 @@ public class GroupMetadataServiceImpl implements GroupMetadataService {
 			throws SQLException {
 		int rowsInserted = groupMetadataDBDao.addGroupMembers(groupMembers);
 
-		if (rowsInserted > 0 || rowsInserted == -2) {
+		if (rowsInserted > 0 || rowsInserted == Statement.SUCCESS_NO_INFO) {
 			return true;
 		} else {
 			return false;
@@ -55,7 +56,7 @@ public class GroupMetadataServiceImpl implements GroupMetadataService {
 		// One entry that is zero or another negative code ends the loop and makes the whole batch
 		// false.
 		for (int i : results) {
-			if (i > 0 || i == -2)
+			if (i > 0 || i == Statement.SUCCESS_NO_INFO)
 				status = true;
 			else {
 				status = false;
@@ -70,7 +71,7 @@ public class GroupMetadataServiceImpl implements GroupMetadataService {
 		int rowsUpdated = groupMetadataDBDao.updateGroupMetadata(fullGroupId,
 				status);
 		// Zero rows updated, such as for an unknown id, returns false.
-		if (rowsUpdated > 0 || rowsUpdated == -2) {
+		if (rowsUpdated > 0 || rowsUpdated == Statement.SUCCESS_NO_INFO) {
 			return true;
 		} else {
 			return false;
@@ -79,7 +80,7 @@ public class GroupMetadataServiceImpl implements GroupMetadataService {
 
 	public boolean deleteGroupMetadata(String fullGroupId) throws SQLException {
 		int rowsDeleted = groupMetadataDBDao.deleteGroupMetadata(fullGroupId);
-		if (rowsDeleted > 0 || rowsDeleted == -2) {
+		if (rowsDeleted > 0 || rowsDeleted == Statement.SUCCESS_NO_INFO) {
 			return true;
 		} else {
 			return false;
@@ -88,7 +89,7 @@ public class GroupMetadataServiceImpl implements GroupMetadataService {
 
 	public boolean deleteGroupMembers(String fullGroupId) throws SQLException {
 		int rowsDeleted = groupMetadataDBDao.deleteGroupMembers(fullGroupId);
-		if (rowsDeleted > 0 || rowsDeleted == -2) {
+		if (rowsDeleted > 0 || rowsDeleted == Statement.SUCCESS_NO_INFO) {
 			return true;
 		} else {
 			return false;

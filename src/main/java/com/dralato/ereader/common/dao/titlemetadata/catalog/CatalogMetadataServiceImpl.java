@@ -6,6 +6,7 @@ import com.dralato.ereader.common.title.TitleName;
 import com.dralato.mobileserver.common.lang.GroupBy;
 
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -417,7 +418,7 @@ public class CatalogMetadataServiceImpl implements CatalogMetadataService {
         final int rowsAffected = catalogMetadataDBDao.addCatalogIcon(catalogIcon);
         // Success is any positive count or exactly -2. Zero and every other negative value give
         // false.
-        if (rowsAffected <= 0 && rowsAffected != -2) {
+        if (rowsAffected <= 0 && rowsAffected != Statement.SUCCESS_NO_INFO) {
             return false;
         } else {
             return true;
@@ -441,7 +442,7 @@ public class CatalogMetadataServiceImpl implements CatalogMetadataService {
     public boolean deleteCatalogIcon(final String catalogIconId, final String mimeType) throws SQLException {
         final int rowsAffected = catalogMetadataDBDao.deleteCatalogIcon(catalogIconId, mimeType);
         // Same success rule as addCatalogIcon: a positive count or exactly -2.
-        if (rowsAffected <= 0 && rowsAffected != -2) {
+        if (rowsAffected <= 0 && rowsAffected != Statement.SUCCESS_NO_INFO) {
             return false;
         } else {
             return true;
