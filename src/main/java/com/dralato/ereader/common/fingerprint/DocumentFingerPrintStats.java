@@ -37,7 +37,7 @@ public class DocumentFingerPrintStats {
 
                 // Each distinct xpath contributes its path total once per occurrence; a fragment
                 // with totalComplexity 6 seen 4 times adds 24.
-                totalComplexity += (long) (fragment.getTotalComplexity() * fragment.getCount());
+                totalComplexity += fragment.getTotalComplexity() * fragment.getCount();
             }
         }
 
