@@ -49,9 +49,7 @@ public class CatalogSearchQueryBuilder
 		String phraseQuery			= buildThesaurusQuery(thesaurusTerms);
 
 		// Combine the queries using "AND" logic
-		String overallQuery = buildQuery(NovusQueryTerm.AND, titleIdentifierQuery, filterQuery, phraseQuery);
-
-		return overallQuery;
+		return buildQuery(NovusQueryTerm.AND, titleIdentifierQuery, filterQuery, phraseQuery);
 	}
 
 	/**

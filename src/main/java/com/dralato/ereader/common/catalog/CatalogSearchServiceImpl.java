@@ -516,7 +516,7 @@ public class CatalogSearchServiceImpl implements CatalogSearchService {
     }
 
 	private Transformer<ValueCount, SearchResult> newCatalogSearchResultTransformer(final Map<String, Title> titleIdentifierToTitleMapping) {
-	    Transformer<ValueCount, SearchResult> transformer = new Transformer<ValueCount, SearchResult>() {
+	    return new Transformer<ValueCount, SearchResult>() {
 			@Override
 	        public SearchResult transformTo(ValueCount valueCount) {
 				// Facet values come back in escaped form and must be unescaped before they can
@@ -531,7 +531,6 @@ public class CatalogSearchServiceImpl implements CatalogSearchService {
 				return new SearchResult(title, valueCount.getCount());
 	        }
 	    };
-	    return transformer;
     }
 
 	private static String unescapeValueCountField(String field) {
@@ -571,8 +570,7 @@ public class CatalogSearchServiceImpl implements CatalogSearchService {
 				throw new CatalogSearchServiceException(ErrorType.NOTFOUND, "No catalog found for catalogId=" + catalogId);
 			}
 			Locale locale = catalogMetdata.getLocale();
-			Language language = locale.getLanguage();
-			return language;
+			return locale.getLanguage();
 		} catch (SQLException e) {
 			throw new CatalogSearchServiceException(ErrorType.INTERNAL, e.getMessage(), e);
 		}
