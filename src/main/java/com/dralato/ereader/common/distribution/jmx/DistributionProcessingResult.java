@@ -207,8 +207,7 @@ public class DistributionProcessingResult {
            // SAXException, which is wrapped below.
            parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
            SAXSource source = new SAXSource(parserFactory.newSAXParser().getXMLReader(), new InputSource(content));
-           DistributionProcessingResult unmarshal = (DistributionProcessingResult)createUnmarshaller.unmarshal(source);
-           return unmarshal;
+           return (DistributionProcessingResult)createUnmarshaller.unmarshal(source);
        } catch (ParserConfigurationException | SAXException e) {
            // Parser setup failures are wrapped, so callers only handle JAXBException.
            throw new JAXBException(e);
