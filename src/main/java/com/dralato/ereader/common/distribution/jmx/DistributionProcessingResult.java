@@ -195,7 +195,7 @@ public class DistributionProcessingResult {
     private static DistributionProcessingResult parseContent(InputStream content, Class... clazz) throws JAXBException {
 
        JAXBContext context = JAXBContext.newInstance( clazz);
-       Unmarshaller createUnmarshaller = context.createUnmarshaller();
+       Unmarshaller unmarshaller = context.createUnmarshaller();
        // parse through a parser that does not resolve external entities
        SAXParserFactory parserFactory = SAXParserFactory.newInstance();
        // Namespace awareness is required for JAXB to match elements read through a SAXSource.
@@ -207,7 +207,7 @@ public class DistributionProcessingResult {
            // SAXException, which is wrapped below.
            parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
            SAXSource source = new SAXSource(parserFactory.newSAXParser().getXMLReader(), new InputSource(content));
-           return (DistributionProcessingResult)createUnmarshaller.unmarshal(source);
+           return (DistributionProcessingResult)unmarshaller.unmarshal(source);
        } catch (ParserConfigurationException | SAXException e) {
            // Parser setup failures are wrapped, so callers only handle JAXBException.
            throw new JAXBException(e);
