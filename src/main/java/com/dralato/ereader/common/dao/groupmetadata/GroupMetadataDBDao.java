@@ -253,14 +253,12 @@ public class GroupMetadataDBDao extends JdbcDaoSupport {
      */
     public List<GroupMembers> getGroupMembersByGroupID(String fullGroupId) throws SQLException {
         try {
-        	 List<GroupMembers> groupMemberList = getJdbcTemplate().query(GROUP_MEMBERS_BY_GROUP_ID_SQL,
+        	 return getJdbcTemplate().query(GROUP_MEMBERS_BY_GROUP_ID_SQL,
                      new RowMapper<GroupMembers> () {
                      public GroupMembers mapRow(ResultSet rs, int rownum) throws SQLException {
                          return getGroupMembers(rs);
                      }
                  }, new Object[] {fullGroupId});
-             
-             return groupMemberList;
         } catch (DataAccessException e) {
             throw new SQLException(e);
         }
@@ -271,15 +269,13 @@ public class GroupMetadataDBDao extends JdbcDaoSupport {
      */
     public List<GroupMetadata> getGroupByPublisher(String publisher) throws SQLException {
         try {
-            List<GroupMetadata> groupMetadataLst = getJdbcTemplate().query(GROUP_METADATA_BY_PUBLISHER_SQL,
+            return getJdbcTemplate().query(GROUP_METADATA_BY_PUBLISHER_SQL,
                     new RowMapper<GroupMetadata>() {
                         public GroupMetadata mapRow(ResultSet rs, int rownum) throws SQLException {
                             return getGroupMetadata(rs);
                         }
                     },
                     new Object[] {publisher});
-
-            return groupMetadataLst;
         } catch (DataAccessException e) {
             throw new SQLException(e);
         }
@@ -287,15 +283,13 @@ public class GroupMetadataDBDao extends JdbcDaoSupport {
     
     public List<GroupMembers> getGroupMembersByTitleId(String titleId) throws SQLException {
         try {
-           List<GroupMembers> groupMemberList = getJdbcTemplate().query(GROUP_MEMBERS_BY_TITLE_ID_SQL,
+           return getJdbcTemplate().query(GROUP_MEMBERS_BY_TITLE_ID_SQL,
                     new RowMapper<GroupMembers> () {
                         public GroupMembers mapRow(ResultSet rs, int rownum) throws SQLException {
                             return getGroupMembers(rs);
                         }
                     },
                     new Object[] {titleId});
-
-            return groupMemberList;
         } catch (DataAccessException e) {
             throw new SQLException(e);
         }
@@ -326,13 +320,12 @@ public class GroupMetadataDBDao extends JdbcDaoSupport {
      */
     public List<GroupMetadata> getGroupMetadataByQualifiedGroupID(String qualifiedGroupId) throws SQLException {
         try {
-        	 List<GroupMetadata> groupMetadataList = getJdbcTemplate().query(GROUP_METADATA_BY_QUALIFIED_GROUP_ID_SQL,
+        	 return getJdbcTemplate().query(GROUP_METADATA_BY_QUALIFIED_GROUP_ID_SQL,
                      new RowMapper<GroupMetadata> () {
                          public GroupMetadata mapRow(ResultSet rs, int rownum) throws SQLException {
                              return getGroupMetadata(rs);
                          }
                      }, new Object[] {qualifiedGroupId});
-             return groupMetadataList;
         } catch (DataAccessException e) {
             throw new SQLException(e);
         }
@@ -479,9 +472,7 @@ public class GroupMetadataDBDao extends JdbcDaoSupport {
         
         groupMetadataBuilder.setGroupMemberList(grpMembersList);
 
-    	GroupMetadata groupMetadata = groupMetadataBuilder.build();
-    	
-        return groupMetadata;
+    	return groupMetadataBuilder.build();
     }
     
     /**
@@ -529,13 +520,12 @@ public class GroupMetadataDBDao extends JdbcDaoSupport {
     public List<Title> getAllPeriodicalTitles() {
         // Unlike most queries here, this one lets DataAccessException propagate unwrapped. Titles
         // come back ordered by TITLE_ID_ORIGINAL.
-        List<Title> titleList = getJdbcTemplate().query(PERIODICAL_TITLES_SQL,
+        return getJdbcTemplate().query(PERIODICAL_TITLES_SQL,
                 new RowMapper<Title>() {
             public Title mapRow(ResultSet rs, int rownum) throws SQLException {
                 return getTitleFromResultSet(rs);
             }
         });
-        return titleList;
     }
     
     /**
@@ -626,26 +616,24 @@ public class GroupMetadataDBDao extends JdbcDaoSupport {
      * Matches the status exactly. DataAccessException propagates unwrapped.
      */
     public List<GroupMetadata> getGroupByStatus(String status) {
-        List<GroupMetadata> groupMetadataList = getJdbcTemplate().query(GROUP_METADATA_BY_STATUS_SQL,
+        return getJdbcTemplate().query(GROUP_METADATA_BY_STATUS_SQL,
                 new RowMapper<GroupMetadata>() {
                     public GroupMetadata mapRow(ResultSet rs, int rownum) throws SQLException {
                     	return getGroupMetadata(rs);
                     }
                 },
                 new Object[] {status});
-        return groupMetadataList;
     }
     
     /**
      * Every group, without members, grouped by qualified id with the newest version first.
      */
     public List<GroupMetadata> getAllGroups() {
-        List<GroupMetadata> groupMetadataList = getJdbcTemplate().query(ALL_GROUP_METADATA_SQL,
+        return getJdbcTemplate().query(ALL_GROUP_METADATA_SQL,
                 new RowMapper<GroupMetadata>() {
                     public GroupMetadata mapRow(ResultSet rs, int rownum) throws SQLException {
                     	return getGroupMetadata(rs);
                     }
                 });
-        return groupMetadataList;
     }
 }

@@ -98,37 +98,32 @@ public class GroupMetadataServiceImpl implements GroupMetadataService {
 
 	public GroupMetadata getGroupMetadataByGroupID(String fullGroupId)
 			throws SQLException {
-		GroupMetadata groupMetadata = groupMetadataDBDao
+		return groupMetadataDBDao
 				.getGroupMetadataByGroupID(fullGroupId);
-		return groupMetadata;
 	}
 
 	public List<GroupMembers> getGroupMembersByGroupID(String fullGroupId)
 			throws SQLException {
-		List<GroupMembers> groupMembersList = groupMetadataDBDao
+		return groupMetadataDBDao
 				.getGroupMembersByGroupID(fullGroupId);
-		return groupMembersList;
 	}
 
 	public List<GroupMetadata> getGroupByPublisher(String publisher)
 			throws SQLException {
-		List<GroupMetadata> groupMetadataLst = groupMetadataDBDao
+		return groupMetadataDBDao
 				.getGroupByPublisher(publisher);
-		return groupMetadataLst;
 	}
 
 	public List<GroupMembers> getGroupMembersByTitleId(String titleId)
 			throws SQLException {
-		List<GroupMembers> groupMembersList = groupMetadataDBDao
+		return groupMetadataDBDao
 				.getGroupMembersByTitleId(titleId);
-		return groupMembersList;
 	}
 
 	public List<GroupMetadata> getGroupMetaDataByTitleId(String titleId)
 			throws SQLException {
-		List<GroupMetadata> groupMetadataList = groupMetadataDBDao
+		return groupMetadataDBDao
 				.getGroupMetaDataByTitleId(titleId);
-		return groupMetadataList;
 	}
 
 	/**
@@ -170,32 +165,28 @@ public class GroupMetadataServiceImpl implements GroupMetadataService {
 
 	public List<GroupMetadata> getGroupMetadataByQualifiedGroupID(
 			String qualifiedGroupId) throws SQLException {
-		List<GroupMetadata> groupMetadataList = groupMetadataDBDao
+		return groupMetadataDBDao
 				.getGroupMetadataByQualifiedGroupID(qualifiedGroupId);
-		return groupMetadataList;
 	}
 
 	@Override
 	public List<GroupMetadata> getGroupDataMembersByTitleId(String titleId,
 			boolean preview) throws SQLException {
-		List<GroupMetadata> groupMetadataList = groupMetadataDBDao
+		return groupMetadataDBDao
 				.getGroupDataMembersByTitleId(titleId, preview);
-		return groupMetadataList;
 	}
 
 	@Override
 	public List<GroupMetadata> getGroupDataMembersByPublisher(String publisher,
 			boolean preview) throws SQLException{
-		List<GroupMetadata> groupMetadataList = groupMetadataDBDao
+		return groupMetadataDBDao
 				.getGroupDataMembersByPublisher(publisher, preview);
-		return groupMetadataList;
 	}
 
 	public List<Title> getPeriodicalTitles() {
 
-		List<Title> periodicalTitles = groupMetadataDBDao
+		return groupMetadataDBDao
 				.getAllPeriodicalTitles();
-		return periodicalTitles;
 
 	}
 
