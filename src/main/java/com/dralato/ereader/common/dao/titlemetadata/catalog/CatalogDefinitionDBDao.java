@@ -39,8 +39,7 @@ public class CatalogDefinitionDBDao
                 String catalogType=rs.getString(CatalogDefinitionTable.CatalogDefinitionTableColumns.catalog_type.name());
                 // valueOf throws IllegalArgumentException for a catalog_type value with no
                 // matching constant, and NullPointerException if the column is null.
-                CatalogDefinition catalogDefinition=new CatalogDefinition(catalogId, catalogPublisherId,CatalogType.valueOf(catalogType));
-                return catalogDefinition;
+                return new CatalogDefinition(catalogId, catalogPublisherId,CatalogType.valueOf(catalogType));
             }
         };
     }

@@ -432,9 +432,7 @@ public class CatalogMetadataServiceImpl implements CatalogMetadataService {
 
     @Override
     public CatalogIcon getCatalogIcon(final String catalogIconId, final String mimeType) throws SQLException {
-        final CatalogIcon catalogIcon = this.catalogMetadataDBDao.getCatalogIcon(catalogIconId, mimeType);
-
-        return catalogIcon;
+        return this.catalogMetadataDBDao.getCatalogIcon(catalogIconId, mimeType);
 
     }
 

@@ -631,7 +631,7 @@ public class MetadataDBCatalogDao {
 
         // Unlike most methods here, DataAccessException is not wrapped, so callers see Spring's
         // unchecked exception. The status parameter is fixed at FINAL.
-        List<String> catalogIds = jdbcTemplate.query(catalogSql.getCatalogsContainingTitleSql(), params, new RowMapper<String>() {
+        return jdbcTemplate.query(catalogSql.getCatalogsContainingTitleSql(), params, new RowMapper<String>() {
             @Override
             public String mapRow(ResultSet rs, int arg) throws SQLException {
                 // Read by position, so the statement's first selected column must be the catalog
@@ -639,8 +639,6 @@ public class MetadataDBCatalogDao {
                 return rs.getString(1);
             }
         });
-
-        return catalogIds;
     }
     
     /**
@@ -915,11 +913,10 @@ public class MetadataDBCatalogDao {
         return new RowMapper<CatalogIcon>() {
             @Override
             public CatalogIcon mapRow(ResultSet rs, int rowNum) throws SQLException {
-                CatalogIcon catalogIcon = new CatalogIcon(
+                return new CatalogIcon(
                         rs.getString(CatalogIconTableColumns.icon_id.name()),
                         rs.getString(CatalogIconTableColumns.mimeType.name())
                         );
-                return catalogIcon;
             }
         };
     }
@@ -955,12 +952,11 @@ public class MetadataDBCatalogDao {
         return new RowMapper<CatalogIcon>() {
             @Override
             public CatalogIcon mapRow(ResultSet rs, int rowNum) throws SQLException {
-                CatalogIcon catalogIcon = new CatalogIcon(
+                return new CatalogIcon(
                         rs.getString(CatalogIconTableColumns.icon_id.name()),
                         rs.getString(CatalogIconTableColumns.mimeType.name()),
                         rs.getBytes(CatalogIconTableColumns.icon_data.name())
                         );
-                return catalogIcon;
 	    }
 	};
     }
@@ -1047,7 +1043,7 @@ public class MetadataDBCatalogDao {
         return new RowMapper<CatalogTitle>() {
             @Override
             public CatalogTitle mapRow(ResultSet rs, int rowNum) throws SQLException {
-                CatalogTitle catalogTitle = new CatalogTitleBuilder()
+                return new CatalogTitleBuilder()
                     .setTitleGuid(rs.getString(TitleTableColumns.identifier.name()))
                     .setPublisher(rs.getString(CatalogEntryTableColumn.publisher.name()))
                     .setProductLine(rs.getString(CatalogEntryTableColumn.product_line.name()))
@@ -1056,8 +1052,6 @@ public class MetadataDBCatalogDao {
                     .setCatalogId(rs.getString(CatalogEntryTableColumn.catalog_id.name()))
                     .setEstoreLink(rs.getString(CatalogEntryTableColumn.estore_link.name()))
                     .build();
-                
-                return catalogTitle;
             }
         };
     }
@@ -1066,7 +1060,7 @@ public class MetadataDBCatalogDao {
         return new RowMapper<CatalogEntry>() {
             @Override
             public CatalogEntry mapRow(ResultSet rs, int rowNum) throws SQLException {
-                CatalogEntry catalogEntry = new CatalogEntryBuilder()
+                return new CatalogEntryBuilder()
                     .setPublisher(rs.getString(CatalogEntryTableColumn.publisher.name()))
                     .setProductLine(rs.getString(CatalogEntryTableColumn.product_line.name()))
                     .setProductCode(rs.getString(CatalogEntryTableColumn.product_code.name()))
@@ -1074,8 +1068,6 @@ public class MetadataDBCatalogDao {
                     .setCatalogId(rs.getString(CatalogEntryTableColumn.catalog_id.name()))
                     .setEstoreLink(rs.getString(CatalogEntryTableColumn.estore_link.name()))
                     .build();
-                
-                return catalogEntry;
             }
         };
     }
@@ -1100,12 +1092,10 @@ public class MetadataDBCatalogDao {
                     version = "v" + majorVersion + "." + minorVersion;
                 }
                 
-                TitleName titleName = new TitleName(rs.getString(CatalogEntryTableColumn.publisher.name()),
-                                                    rs.getString(CatalogEntryTableColumn.product_line.name()),
-                                                    rs.getString(CatalogEntryTableColumn.product_code.name()),
-                                                    version);
-                         
-                return titleName;
+                return new TitleName(rs.getString(CatalogEntryTableColumn.publisher.name()),
+                                     rs.getString(CatalogEntryTableColumn.product_line.name()),
+                                     rs.getString(CatalogEntryTableColumn.product_code.name()),
+                                     version);
             }
         };
     }
