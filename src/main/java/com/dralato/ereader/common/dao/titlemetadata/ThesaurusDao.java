@@ -347,8 +347,7 @@ public class ThesaurusDao {
             paramMap.put("majorVersion", titleId.getMajorVersion());
         }
         try {
-            List<Title> matches = jdbcTemplate.query(queryString, paramMap, TITLE_ROW_MAPPER);
-            return matches;
+            return jdbcTemplate.query(queryString, paramMap, TITLE_ROW_MAPPER);
         } catch (DataAccessException e) {
             throw new SQLException(e);
         }
