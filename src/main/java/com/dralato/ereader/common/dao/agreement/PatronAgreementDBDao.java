@@ -71,8 +71,7 @@ public class PatronAgreementDBDao  extends  JdbcDaoSupport {
 				public PatronAgreement mapRow(ResultSet resultSet, int rowNum) throws SQLException {
 					Timestamp timestamp = resultSet.getTimestamp("LASTUPDATED");	
 					// LASTUPDATED must be non-null here, because getTime is called on it directly.
-					PatronAgreement patronAgreement = new PatronAgreement(resultSet.getString("SPONSOR"), resultSet.getString("AGREEMENT"), timestamp.getTime());
-					return patronAgreement;
+					return new PatronAgreement(resultSet.getString("SPONSOR"), resultSet.getString("AGREEMENT"), timestamp.getTime());
 				}
 			}, new Object[]{sponsorCode});
 			// If several rows match, only the first is returned. No match gives null, not an
