@@ -534,9 +534,7 @@ public class CatalogSql {
 
         // Same inner query narrowed only by catalog: every title in the catalog, each at its
         // latest Final minor version.
-        String catalogEntrySelectForCatalogClause = String.format("%s AND e.catalog_id=:catalogId %s", catalogTitleSelectClause, orderByClause);
-
-        this.catalogTitlesForCatalogSelectSql = catalogEntrySelectForCatalogClause;
+        this.catalogTitlesForCatalogSelectSql = String.format("%s AND e.catalog_id=:catalogId %s", catalogTitleSelectClause, orderByClause);
     }
 
     /**
