@@ -195,16 +195,13 @@ public class NoteData {
 				null : propertyJsonElement.getAsString();
 	}
 	
-	/**
-	 * Reads from the clientId part, whatever the local names say.
-	 */
 	public Date getClientIdPropertyAsDate(String propertyName) throws ParseException {
-		JsonElement locationJsonElement = this.noteData.get(CLIENT_ID);
-		if (locationJsonElement == null) {
+		JsonElement clientIdJsonElement = this.noteData.get(CLIENT_ID);
+		if (clientIdJsonElement == null) {
 			return null;
 		}
-		JsonObject locationJsonObject = locationJsonElement.getAsJsonObject();
-		JsonElement propertyJsonElement = locationJsonObject.get(propertyName);
+		JsonObject clientIdJsonObject = clientIdJsonElement.getAsJsonObject();
+		JsonElement propertyJsonElement = clientIdJsonObject.get(propertyName);
 		return propertyJsonElement == null ?
 				null : DATE_FORMAT.parse(propertyJsonElement.getAsString());
 	}
@@ -264,16 +261,13 @@ public class NoteData {
 				null : propertyJsonElement.getAsString();
 	}
 	
-	/**
-	 * Reads from the documentSnapshot part, whatever the local names say.
-	 */
 	public Date getDocumentSnapshotPropertyAsDate(String propertyName) throws ParseException {
-		JsonElement locationJsonElement = this.noteData.get(DOCUMENT_SNAPSHOT);
-		if (locationJsonElement == null) {
+		JsonElement documentSnapshotJsonElement = this.noteData.get(DOCUMENT_SNAPSHOT);
+		if (documentSnapshotJsonElement == null) {
 			return null;
 		}
-		JsonObject locationJsonObject = locationJsonElement.getAsJsonObject();
-		JsonElement propertyJsonElement = locationJsonObject.get(propertyName);
+		JsonObject documentSnapshotJsonObject = documentSnapshotJsonElement.getAsJsonObject();
+		JsonElement propertyJsonElement = documentSnapshotJsonObject.get(propertyName);
 		return propertyJsonElement == null ?
 				null : DATE_FORMAT.parse(propertyJsonElement.getAsString());
 	}
