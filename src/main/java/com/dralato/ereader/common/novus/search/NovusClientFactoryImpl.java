@@ -41,18 +41,18 @@ public class NovusClientFactoryImpl implements NovusClientFactory {
 			RouteTag[] routeTags = values();
 			Map<String, RouteTag> lookup = new HashMap<String, RouteTag>(routeTags.length);
 			
-			for(RouteTag queueCriteria : routeTags ) {
-				lookup.put(normalize(queueCriteria.name()), queueCriteria);
+			for(RouteTag routeTag : routeTags ) {
+				lookup.put(normalize(routeTag.name()), routeTag);
 			}
 			
 			return lookup;
 		}
 		
-		public static RouteTag lookUp(String queueCriteriaStr) {
-			String key = normalize(queueCriteriaStr);
+		public static RouteTag lookUp(String routeTagStr) {
+			String key = normalize(routeTagStr);
 			// A null input normalizes to "", which is never a key, so it throws here.
 			if(!LOOK_UP.containsKey(key)) {
-				throw new IllegalArgumentException("No queue criteria found for value=" + queueCriteriaStr);
+				throw new IllegalArgumentException("No queue criteria found for value=" + routeTagStr);
 			}
 			
 			return LOOK_UP.get(key);
