@@ -68,14 +68,14 @@ public class RequestValuesHelperFilter implements Filter {
             	if (LoginCookies != null && LoginCookies.size() > 0) {
             		String sessionID;
             		Class cookieClass = Class.forName("org.apache.http.cookie.Cookie");
-            		Method sessionIdMethod = cookieClass.getMethod("getName", noParams);
-            		Method sessionIdValue = cookieClass.getMethod("getValue", noParams);
+            		Method cookieNameMethod = cookieClass.getMethod("getName", noParams);
+            		Method cookieValueMethod = cookieClass.getMethod("getValue", noParams);
             		// The first cookie named exactly JSESSIONID wins, and the match is
             		// case-sensitive; a null name throws and ends the search.
             		for (Object cookie : LoginCookies) {
-            			String name = (String) sessionIdMethod.invoke(cookie);
+            			String name = (String) cookieNameMethod.invoke(cookie);
             			if (name.equals("JSESSIONID")) {
-            				sessionID = (String) sessionIdValue.invoke(cookie);
+            				sessionID = (String) cookieValueMethod.invoke(cookie);
             				RequestValues.setSessionID(sessionID);
             				break;
             			}
