@@ -32,16 +32,16 @@ public class TagFactoryRegistry {
     }
 
     private Map<String, TagFactory<? extends ProviewNotificationTag>> initRegistrerableTagFactories(Collection<TagFactory<? extends ProviewNotificationTag>> tagFactories) {
-        Map<String, TagFactory<? extends ProviewNotificationTag>> library = new HashMap<String, TagFactory<? extends ProviewNotificationTag>>();
+        Map<String, TagFactory<? extends ProviewNotificationTag>> registrableTagFactories = new HashMap<String, TagFactory<? extends ProviewNotificationTag>>();
         for (TagFactory<? extends ProviewNotificationTag> tagFactory : tagFactories) {
             String factoryId = tagFactory.getFactoryId();
             String key = formatTagFactoryLookupKey(factoryId);
-            if (library.containsKey(key)) {
+            if (registrableTagFactories.containsKey(key)) {
                 throw new IllegalArgumentException("Found multiple registerable tag factories with factory id=" + factoryId);
             }
-            library.put(key, tagFactory);
+            registrableTagFactories.put(key, tagFactory);
         }
-        return library;
+        return registrableTagFactories;
     }
 
     /**
