@@ -55,7 +55,7 @@ public class PreferenceService {
 
         // Forwards the "site" cookie of the current request when it has one. Without it, the
         // request goes out with no site cookie.
-        Cookie siteCookie = (Cookie) RequestUtility.cookieMap(RequestValues.getCookies()).get("site");
+        Cookie siteCookie = RequestUtility.cookieMap(RequestValues.getCookies()).get("site");
         if (siteCookie != null) {
             HttpRequestExecutorManager.addSiteCookie(httpGet, siteCookie.getValue());
         }
