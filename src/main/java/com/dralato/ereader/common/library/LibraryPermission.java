@@ -127,10 +127,7 @@ public class LibraryPermission {
 
     Map<String, String> propertyMap = buildPropertyMap(rawPropertyValues);
 
-    LibraryPermission libraryPermission = buildLibraryPermission(propertyMap);
-    
-
-    return libraryPermission;
+    return buildLibraryPermission(propertyMap);
   }
 
   private static LibraryPermission buildLibraryPermission( Map<String, String> propertyMap) {
@@ -139,8 +136,7 @@ public class LibraryPermission {
     String regKeyValue = propertyMap.get(REG_KEY);
     String stopDateValue = propertyMap.get(STOPDATE_ATTRIBUTE_NAME);
 
-    LibraryPermission libraryPermission = new LibraryPermission(featureValue, resourceValue, stopDateValue);
-    return libraryPermission;
+    return new LibraryPermission(featureValue, resourceValue, stopDateValue);
   }
 
   /**

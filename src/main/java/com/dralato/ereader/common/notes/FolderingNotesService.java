@@ -134,8 +134,7 @@ public class FolderingNotesService {
 		}
 		// The raw response text is handed to Notes unchanged.
 		String nodesInDocumentJson = sendFolderingRequest(httpPost);
-		Notes notes = new Notes(nodesInDocumentJson);
-		return notes;
+		return new Notes(nodesInDocumentJson);
 	}
 
 	/**

@@ -64,8 +64,7 @@ public class PreferenceService {
         String response = sendPreferenceRequest(httpGet);
 
         try {
-            PreferenceSet preferenceSet = (PreferenceSet) Jackson2JsonTransformationUtil.fromJson(response, PreferenceSet.class);
-            return preferenceSet;
+            return (PreferenceSet) Jackson2JsonTransformationUtil.fromJson(response, PreferenceSet.class);
         } catch (InvalidJSONException e) {
             // Malformed JSON is reported as INTERNAL, not as an HTTP failure type.
             throw new NotesServiceException(ErrorType.INTERNAL, "Not able to parse response: " + e.getMessage(), e);

@@ -94,9 +94,7 @@ public class TitleResourceTagFactory extends TagFactory<TitleResourceTagFactory.
 		// The first character of the fourth token is dropped unchecked. The rest is parsed as a
 		// double and truncated, so "v2.7" gives 2.
 		String versionValue = tokens.get(3).substring(1);
-		long majorVersion = (long) Double.parseDouble(versionValue);
-		
-		return majorVersion;
+		return (long) Double.parseDouble(versionValue);
 	}
 	
 	private String getTitleResourceTagName(String publisher, String productLine, String productCode, long majorVersion) {
