@@ -23,7 +23,6 @@ public class LibraryPermission {
   private static final String FEATURE_ATTRIBUTE_NAME = "feature";
   private static final String RESOURCE_ATTRIBUTE_NAME = "resource";
   private static final String STOPDATE_ATTRIBUTE_NAME = "stopdate";
-  private static final String REG_KEY = "regKey";
 
   // -----------------------------------CONSTRUCTORS
 
@@ -133,7 +132,6 @@ public class LibraryPermission {
   private static LibraryPermission buildLibraryPermission( Map<String, String> propertyMap) {
     String featureValue = propertyMap.get(FEATURE_ATTRIBUTE_NAME);
     String resourceValue = propertyMap.get(RESOURCE_ATTRIBUTE_NAME);
-    String regKeyValue = propertyMap.get(REG_KEY);
     String stopDateValue = propertyMap.get(STOPDATE_ATTRIBUTE_NAME);
 
     return new LibraryPermission(featureValue, resourceValue, stopDateValue);
