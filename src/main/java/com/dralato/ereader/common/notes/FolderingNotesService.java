@@ -133,8 +133,8 @@ public class FolderingNotesService {
 			throw new NotesServiceException(ErrorType.INTERNAL, e.getMessage(), e);
 		}
 		// The raw response text is handed to Notes unchanged.
-		String nodesInDocumentJson = sendFolderingRequest(httpPost);
-		return new Notes(nodesInDocumentJson);
+		String notesInDocumentJson = sendFolderingRequest(httpPost);
+		return new Notes(notesInDocumentJson);
 	}
 
 	/**
