@@ -30,11 +30,11 @@ public class PageBreakXMLPositionCalculator {
 	public PageBreakXmlPosition calculatePageBreakXmlPosition(XMLTreePath xmlTreePath)
 	{		
 		List<XMLTreeNode> treeNodes = xmlTreePath.getPath();
-		Pair<String, SectionType> calculateXPathAndSectionType = calculateXPathAndSectionType(treeNodes);
+		Pair<String, SectionType> xPathAndSectionType = calculateXPathAndSectionType(treeNodes);
 		String label = getLabel(treeNodes);
 		
-		String xPath = calculateXPathAndSectionType.getFirst();
-		SectionType sectionType = calculateXPathAndSectionType.getSecond();
+		String xPath = xPathAndSectionType.getFirst();
+		SectionType sectionType = xPathAndSectionType.getSecond();
 		
 		PageBreakXmlPosition pageBreakXmlPosition = new PageBreakXmlPosition(label, sectionType, xPath);
 		

@@ -135,7 +135,7 @@ public class PageBreakXmlPositionParser {
 		// Iterate over documents and collect PageBreakXMLPositions
 		for (Doc doc : docs)
 		{
-			List<PageBreakXmlPosition> parseXmlPositions;
+			List<PageBreakXmlPosition> pageBreakXmlPositions;
 
 			// The first document that fails stops the whole title. No partial map is returned.
 			try
@@ -143,12 +143,12 @@ public class PageBreakXmlPositionParser {
 				// 1. Read each document in the title
 				// 2. Generate and parse page break XML Positions
 				XMLTreeNode xmlTreeNode = getXMLTreeFrom(doc, title, titleRepository, XML_TREE_BUILDER);
-				parseXmlPositions = parseXmlPositions(xmlTreeNode);
+				pageBreakXmlPositions = parseXmlPositions(xmlTreeNode);
 
 				// Every document gets an entry, even one with no page breaks; the reporter leaves
 				// empty lists out of the report.
-				if (!parseXmlPositions.isEmpty())
-					xmlPositionMap.put(doc, Collections.unmodifiableList(parseXmlPositions));
+				if (!pageBreakXmlPositions.isEmpty())
+					xmlPositionMap.put(doc, Collections.unmodifiableList(pageBreakXmlPositions));
 				else
 					xmlPositionMap.put(doc, Collections.unmodifiableList(Collections.EMPTY_LIST));
 			}

@@ -383,10 +383,10 @@ public class RequestHistoryJAXB
 	private static RequestHistoryJAXB parseContent( InputStream i_XmlIs, Class... i_Clazz )	throws JAXBException
 	{
 		JAXBContext	context = JAXBContext.newInstance( i_Clazz );
-		Unmarshaller createUnmarshaller = context.createUnmarshaller();
+		Unmarshaller unmarshaller = context.createUnmarshaller();
 		// The context also knows the "phases" root. A document whose root is not "history"
 		// therefore unmarshals to another type and fails this cast with ClassCastException.
-		RequestHistoryJAXB newRequestHistory = (RequestHistoryJAXB)createUnmarshaller.unmarshal( i_XmlIs );
+		RequestHistoryJAXB newRequestHistory = (RequestHistoryJAXB)unmarshaller.unmarshal( i_XmlIs );
 
 		return ( newRequestHistory );
 	}

@@ -116,7 +116,7 @@ public class LibraryStatisticsJAXB
     private static LibraryStatisticsJAXB parseContent(InputStream content, Class... clazz)
             throws JAXBException {
         JAXBContext context = JAXBContext.newInstance(clazz);
-        Unmarshaller createUnmarshaller = context.createUnmarshaller();
+        Unmarshaller unmarshaller = context.createUnmarshaller();
         // Parse through a reader that refuses DTDs so external entities are never resolved
         SAXSource source;
         try {
@@ -132,7 +132,7 @@ public class LibraryStatisticsJAXB
         catch (ParserConfigurationException | SAXException e) {
             throw new JAXBException(e);
         }
-        LibraryStatisticsJAXB libraryStatisticsJAXB = (LibraryStatisticsJAXB)createUnmarshaller
+        LibraryStatisticsJAXB libraryStatisticsJAXB = (LibraryStatisticsJAXB)unmarshaller
                 .unmarshal(source);
         return libraryStatisticsJAXB;
     }

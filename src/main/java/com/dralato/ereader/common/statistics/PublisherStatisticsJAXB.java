@@ -411,7 +411,7 @@ public class PublisherStatisticsJAXB
     private static PublisherStatisticsJAXB parseContent(InputStream content, Class... clazz)
             throws JAXBException {
         JAXBContext context = JAXBContext.newInstance(clazz);
-        Unmarshaller createUnmarshaller = context.createUnmarshaller();
+        Unmarshaller unmarshaller = context.createUnmarshaller();
         // Parse through a reader that refuses DTDs so external entities are never resolved
         SAXSource source;
         try {
@@ -428,7 +428,7 @@ public class PublisherStatisticsJAXB
             // Wrapping keeps JAXBException the only checked exception callers have to handle.
             throw new JAXBException(e);
         }
-        PublisherStatisticsJAXB publisherStatisticsJAXB = (PublisherStatisticsJAXB)createUnmarshaller
+        PublisherStatisticsJAXB publisherStatisticsJAXB = (PublisherStatisticsJAXB)unmarshaller
                 .unmarshal(source);
         return publisherStatisticsJAXB;
     }

@@ -120,9 +120,9 @@ public class TitleIdentifier {
             title = title.toLowerCase();
         }
         
-        ParsedTitleComponents parseTitleComponents = parseTitleComponents(title);
-        int totalDelimiters = parseTitleComponents.getTotalDelimiters();
-        List<String> titleTokens = parseTitleComponents.getComponents();
+        ParsedTitleComponents parsedTitleComponents = parseTitleComponents(title);
+        int totalDelimiters = parsedTitleComponents.getTotalDelimiters();
+        List<String> titleTokens = parsedTitleComponents.getComponents();
 
         if (totalDelimiters >= 3 && totalDelimiters <= 5 && titleTokens.size() == 4) {
             long majorVersion = parseMajorVersion(titleTokens.get(3), MajorVersionParsingAlgorithm.INCLUDE_DOT, title);

@@ -348,7 +348,7 @@ public class QueuedRequest {
   @SuppressWarnings({"unchecked", "rawtypes"})
   private static QueuedRequest parseContent(final InputStream inputStream, final Class... clazz) throws JAXBException {
     final JAXBContext context = JAXBContext.newInstance(clazz);
-    final Unmarshaller createUnmarshaller = context.createUnmarshaller();
+    final Unmarshaller unmarshaller = context.createUnmarshaller();
 
     // parse through a reader that does not resolve external entities
     final XMLReader xmlReader;
@@ -370,7 +370,7 @@ public class QueuedRequest {
 
     // Only QueuedRequest carries a root element annotation, so any other root element fails in
     // unmarshal before this cast.
-    return (QueuedRequest) createUnmarshaller.unmarshal(new SAXSource(xmlReader, new InputSource(inputStream)));
+    return (QueuedRequest) unmarshaller.unmarshal(new SAXSource(xmlReader, new InputSource(inputStream)));
   }
 
   private static QueuedTitle buildQueuedTitle(final PublishQueueEntry publishQueueEntry) {
