@@ -188,8 +188,7 @@ public class RequestHistoryDetailsJAXB {
       // A null element in the list throws NullPointerException inside
       // buildRequestHistoryTitleDetail.
       for(final RequestHistoryDetail requestHistoryDetail: requestHistoryDetails){
-        final RequestHistoryDetailJAXB buildRequestHistoryTitleDetail = buildRequestHistoryTitleDetail(requestHistoryDetail);
-        requestHistoryTitleDetailEntries.add(buildRequestHistoryTitleDetail);
+        requestHistoryTitleDetailEntries.add(buildRequestHistoryTitleDetail(requestHistoryDetail));
       }
     } else {
       requestHistoryTitleDetailEntries = Collections.<RequestHistoryDetailJAXB>emptyList();

@@ -450,8 +450,7 @@ public class RequestHistoryJAXB
 
 			for	( RequestHistoryJAXBEntry requestHistoryEntry : i_requestHistoryEntries )
 			{
-				RequestHistoryTitleJAXB buildRequestHistoryTitle = buildRequestHistoryTitle( requestHistoryEntry );
-				requestHistoryTitleEntries.add( buildRequestHistoryTitle );
+				requestHistoryTitleEntries.add( buildRequestHistoryTitle( requestHistoryEntry ) );
 			}
 		}
 		else

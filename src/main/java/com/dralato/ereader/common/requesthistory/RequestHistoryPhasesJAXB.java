@@ -194,8 +194,7 @@ public final class RequestHistoryPhasesJAXB
 				RequestHistoryPhase requestHistoryPhase = requestHistoryPhaseEntry.getRequestHistoryPhase();
 				List<RequestHistoryDetail> requestHistoryDetails = requestHistoryPhaseEntry.getRequestHistoryDetails();
 
-				RequestHistoryPhaseJAXB buildRequestHistoryTitlePhase = buildRequestHistoryTitlePhase( requestHistoryPhase, requestHistoryDetails );
-				requestHistoryTitlePhaseEntries.add( buildRequestHistoryTitlePhase );
+				requestHistoryTitlePhaseEntries.add( buildRequestHistoryTitlePhase( requestHistoryPhase, requestHistoryDetails ) );
 			}
 		}
 		else

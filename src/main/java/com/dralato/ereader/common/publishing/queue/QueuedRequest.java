@@ -259,8 +259,7 @@ public class QueuedRequest {
     final List<QueuedTitle> allQueuedTitles = new ArrayList<QueuedTitle>(publishQueueEntries.size());
 
     for( final PublishQueueEntry publishQueueEntry : publishQueueEntries ) {
-      final QueuedTitle buildQueuedTitle = buildQueuedTitle(publishQueueEntry);
-      allQueuedTitles.add(buildQueuedTitle);
+      allQueuedTitles.add(buildQueuedTitle(publishQueueEntry));
     }
 
     final QueuedTitles queuedTitles = new QueuedTitles();
