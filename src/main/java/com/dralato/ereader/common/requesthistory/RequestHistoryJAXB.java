@@ -386,9 +386,7 @@ public class RequestHistoryJAXB
 		Unmarshaller unmarshaller = context.createUnmarshaller();
 		// The context also knows the "phases" root. A document whose root is not "history"
 		// therefore unmarshals to another type and fails this cast with ClassCastException.
-		RequestHistoryJAXB newRequestHistory = (RequestHistoryJAXB)unmarshaller.unmarshal( i_XmlIs );
-
-		return ( newRequestHistory );
+		return ( (RequestHistoryJAXB)unmarshaller.unmarshal( i_XmlIs ) );
 	}
 
 	public static String buildXML( RequestHistoryJAXB i_requestHistory ) throws JAXBException, UnsupportedEncodingException
@@ -409,9 +407,7 @@ public class RequestHistoryJAXB
 		byte[] utf8Bytes = baos.toByteArray();
 		// The bytes are decoded as UTF-8 because that is the marshaller's default output encoding.
 		// Setting another JAXB_ENCODING would require changing this line too.
-		String xml = new String( utf8Bytes, "UTF-8" );
-
-		return ( xml );
+		return ( new String( utf8Bytes, "UTF-8" ) );
 	}
 	
 	/**

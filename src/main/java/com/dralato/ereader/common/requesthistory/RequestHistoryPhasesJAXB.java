@@ -248,8 +248,6 @@ public final class RequestHistoryPhasesJAXB
 		StringWriter sw = new StringWriter();
 		marshaller.marshal( i_requestHistoryTitlePhases, sw );
 
-		String xml = sw.toString();
-
-		return ( xml );
+		return ( sw.toString() );
 	}
 }

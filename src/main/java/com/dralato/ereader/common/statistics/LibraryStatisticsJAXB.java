@@ -69,8 +69,7 @@ public class LibraryStatisticsJAXB
     public static String buildXML(LibraryStatistics libraryStatistics) throws JAXBException {
         LibraryStatisticsJAXB libraryStatisticsJAXB = LibraryStatisticsJAXB.create(libraryStatistics);
 
-        String xml = buildXML(libraryStatisticsJAXB);
-        return xml;
+        return buildXML(libraryStatisticsJAXB);
     }
 
     /**
@@ -132,9 +131,7 @@ public class LibraryStatisticsJAXB
         catch (ParserConfigurationException | SAXException e) {
             throw new JAXBException(e);
         }
-        LibraryStatisticsJAXB libraryStatisticsJAXB = (LibraryStatisticsJAXB)unmarshaller
-                .unmarshal(source);
-        return libraryStatisticsJAXB;
+        return (LibraryStatisticsJAXB)unmarshaller.unmarshal(source);
     }
 
 }

@@ -337,8 +337,7 @@ public class PublisherStatisticsJAXB
     public static String buildXML(PublisherStatistics publisherStatistics) throws JAXBException {
         PublisherStatisticsJAXB publisherStatsJAXB = PublisherStatisticsJAXB.create(publisherStatistics);
 
-        String xml = buildXML(publisherStatsJAXB);
-        return xml;
+        return buildXML(publisherStatsJAXB);
     }
 
     /**
@@ -428,8 +427,6 @@ public class PublisherStatisticsJAXB
             // Wrapping keeps JAXBException the only checked exception callers have to handle.
             throw new JAXBException(e);
         }
-        PublisherStatisticsJAXB publisherStatisticsJAXB = (PublisherStatisticsJAXB)unmarshaller
-                .unmarshal(source);
-        return publisherStatisticsJAXB;
+        return (PublisherStatisticsJAXB)unmarshaller.unmarshal(source);
     }
 }

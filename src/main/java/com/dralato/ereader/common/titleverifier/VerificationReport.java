@@ -206,9 +206,7 @@ public class VerificationReport {
     public static VerificationReport parseReport(InputStream inStream) throws IOException {
 
         XmlParser<VerificationReport> parser = new XmlParser<VerificationReport>(VerificationReport.class);
-        VerificationReport report = parser.parse(inStream);
-
-        return report;
+        return parser.parse(inStream);
     }
 
     /**
