@@ -36,9 +36,7 @@ public class PageBreakXMLPositionCalculator {
 		String xPath = xPathAndSectionType.getFirst();
 		SectionType sectionType = xPathAndSectionType.getSecond();
 		
-		PageBreakXmlPosition pageBreakXmlPosition = new PageBreakXmlPosition(label, sectionType, xPath);
-		
-		return pageBreakXmlPosition;
+		return new PageBreakXmlPosition(label, sectionType, xPath);
 	}
 
 	/**
@@ -51,8 +49,7 @@ public class PageBreakXMLPositionCalculator {
 		// ProcessingInstructionDescription throws ClassCastException for any other node.
 		XMLTreeNode xmlTreeNode = treeNodes.get(treeNodes.size() - 1);
 		ProcessingInstructionDescription xmlDescription = (ProcessingInstructionDescription)xmlTreeNode.getXMLDescription();
-		String label = xmlDescription.getLabel();
-		return label;
+		return xmlDescription.getLabel();
 	}
 	
 	/**

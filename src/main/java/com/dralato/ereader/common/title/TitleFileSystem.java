@@ -59,9 +59,7 @@ public class TitleFileSystem {
         File publisherDirectory = createSubDirectory(new File(titlesBaseDirectory), title.getPublisher());
         File productLineDirectory = createSubDirectory(publisherDirectory, title.getProductLine());
         File productCodeDirectory = createSubDirectory(productLineDirectory, title.getProductCode());
-        File versionDirectory = createSubDirectory(productCodeDirectory, title.getTitleVersion());
-        
-        return versionDirectory;
+        return createSubDirectory(productCodeDirectory, title.getTitleVersion());
     }
     
     /**

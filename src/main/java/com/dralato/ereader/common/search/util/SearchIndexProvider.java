@@ -301,8 +301,7 @@ public class SearchIndexProvider
     private File getSearchIndexDirectory(TitleName titleName)
     {
       String expectedSearchIndexDirectoryPath = getExpectedSearchIndexDirectoryPath(titleName);
-      File file = new File(expectedSearchIndexDirectoryPath);
-      return file;
+      return new File(expectedSearchIndexDirectoryPath);
     }
     
   }
@@ -320,9 +319,7 @@ public class SearchIndexProvider
       URL url = new URL(productURL);
       URLConnection connection = url.openConnection();
       // The caller owns the returned stream and must close it.
-      InputStream inputStream = connection.getInputStream();
-      
-      return inputStream;
+      return connection.getInputStream();
     }
     
     private String getProductURL(TitleName titleName)

@@ -219,8 +219,7 @@ public class TitleXml {
 	// Resolves the raw language code. An unrecognised code is reported through
 	// UnsupportedLanguageException.
 	public Language retrieveLanguage() throws UnsupportedLanguageException {
-		final Language lang = Language.findByLanguageCode(this.language);
-		return lang;
+		return Language.findByLanguageCode(this.language);
 	}
 
 	public String getStatus() {
