@@ -116,7 +116,6 @@ public class TitleFileSystem {
             deleteTitleDirectory(title, toTitlesBaseDirectory);
             createTitleDirectory(title, toTitlesBaseDirectory);
             File[] directoryListing = titleDirectory.listFiles();
-            byte[] byteBuffer = new byte[10000];
             if (directoryListing != null && directoryListing.length > 0) {
                 for (File listing : directoryListing) {
                     copyFile(listing, toTitlesBaseDirectory + title.getFullTitleName());
@@ -282,8 +281,6 @@ public class TitleFileSystem {
             createTitleDirectory(newtitleName, toBaseTitleRepository);
             File[] directoryListing = titleDirectory.listFiles();
 
-            @SuppressWarnings("unused")
-            byte[] byteBuffer = new byte[10000];
             if (directoryListing != null && directoryListing.length > 0) {
                 for (File listing : directoryListing) {
 
