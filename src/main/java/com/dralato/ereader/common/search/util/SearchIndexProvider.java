@@ -272,7 +272,7 @@ public class SearchIndexProvider
       }
       else 
       {   
-        File directory = (File)fileInput;
+        File directory = fileInput;
         // listFiles returns null when the directory cannot be read.
         File[] listFiles = directory.listFiles();
         
