@@ -21,7 +21,7 @@ public interface TitleRepository {
 
     public long getDocumentSize(TitleName titleName, String docId) throws TitleRepositoryException;
 
-    public long getDocumentCompressedSize(TitleName fromString, String docId) throws TitleRepositoryException;
+    public long getDocumentCompressedSize(TitleName titleName, String docId) throws TitleRepositoryException;
 
     /**
      * Writers take their content as a stream and return nothing, so failure shows only through the

@@ -294,8 +294,8 @@ public class SearchIndexProvider
     
     private String getUniqueDirectoryName() throws UnknownHostException
     {
-      InetAddress id = InetAddress.getLocalHost();
-      return id.getHostName() + "_" + UUID.randomUUID().toString().replace("-", "");
+      InetAddress localHost = InetAddress.getLocalHost();
+      return localHost.getHostName() + "_" + UUID.randomUUID().toString().replace("-", "");
     }
     
     private File getSearchIndexDirectory(TitleName titleName)
