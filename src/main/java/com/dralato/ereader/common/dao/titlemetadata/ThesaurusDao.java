@@ -233,7 +233,6 @@ public class ThesaurusDao {
         // Each chunk is summed on its own, and the partial sums of a term and synonym pair are
         // added together across chunks so each pair comes back as one row with the total.
         final Map<List<String>, TitleTerm> merged = new LinkedHashMap<List<String>, TitleTerm>();
-        final Map<List<String>, Integer> sums = new HashMap<List<String>, Integer>();
         for (List<String> inClause : partitions) {
             Map<String,Object> paramMap = new HashMap<String,Object>();
             paramMap.put("titles", inClause);
@@ -254,10 +253,8 @@ public class ThesaurusDao {
                     // getInt returns 0 for a NULL sum, so wasNull is checked to leave the count
                     // unset instead.
                     if (!rs.wasNull()) {
-                        Integer sum = sums.get(key);
-                        count += sum == null ? 0 : sum;
-                        sums.put(key, count);
-                        titleTerm.setCount(count);
+                        Integer sum = titleTerm.getCount();
+                        titleTerm.setCount(sum == null ? count : sum + count);
                     }
                     titleTerm.setSynonyms(synonyms);
                     return titleTerm;
