@@ -76,7 +76,6 @@ public class PublishingQueueServiceImpl implements PublishingQueueService {
 
 		boolean removed = false;
 
-		int attempts = 0;
 		// Loops until the row is deleted or found to be gone. An SQLException leaves the
 		// transaction unusable, so after a one-second pause the method returns false.
 		while (!removed) {
@@ -111,24 +110,17 @@ public class PublishingQueueServiceImpl implements PublishingQueueService {
 				}	
 			} catch (SQLException sql) {
 				
-				// A retry loop
-				if(attempts % 10 == 0){
-					// Logged only when attempts is 0, 10, 20 and so on, that is, on the 1st, 11th
-					// and 21st failure.
-					logger.error(ErrorLogWrapper.createError("PublishingQueueService -- unlockAndRemovePublishQueueEntry", "Failed to remove "
-							+ publishQueueEntry.getTitleName()
-							+ " from the queue. ", sql));		
-					
-					logger.info("Sleeping before retrying unlock and remove. Retry count = " + (attempts+1));
-				}
+				logger.error(ErrorLogWrapper.createError("PublishingQueueService -- unlockAndRemovePublishQueueEntry", "Failed to remove "
+						+ publishQueueEntry.getTitleName()
+						+ " from the queue. ", sql));		
+				
+				logger.info("Sleeping before giving up unlock and remove.");
 
-				// attempts is incremented only after a full sleep.
 				try {
 					Thread.sleep(ERROR_SLEEP_TIME);
-					attempts++;
 
 				} catch (InterruptedException e) {
-					logger.info("Retry sleep period interrupted.");
+					logger.info("Sleep period interrupted.");
 				}
 				return false;
 			}
@@ -173,11 +165,10 @@ public class PublishingQueueServiceImpl implements PublishingQueueService {
 	@Override
 	public boolean unlockQueueEntry(PublishQueueEntry pubEntry, String status) {
 		boolean success = false;
-		// These changes are made before the retry loop and stay on the entry for every attempt.
+		// These changes are made before the loop and stay on the entry for every attempt.
 		pubEntry.setAppIdentifier(null);
 		pubEntry.setStatus(status);
 		
-		int attempts = 0;
 		while(!success) {
 			try {
 				// The error and logging rules are the same as in unlockAndRemovePublishQueueEntry.
@@ -204,22 +195,18 @@ public class PublishingQueueServiceImpl implements PublishingQueueService {
 				}
 			} catch (SQLException sql) {
 				
-				// A retry loop
-				if(attempts % 10 == 0){
-					logger.error(ErrorLogWrapper.createError("PublishingQueueService -- unlockAndRemovePublishQueueEntry", "Failed to remove "
-							+ pubEntry.getTitleName()
-							+ " from the queue. ", sql));		
-					
-					logger.info("Sleeping before retrying unlock and remove. Retry count = " + (attempts+1));
-				}
+				logger.error(ErrorLogWrapper.createError("PublishingQueueService -- unlockAndRemovePublishQueueEntry", "Failed to remove "
+						+ pubEntry.getTitleName()
+						+ " from the queue. ", sql));		
+				
+				logger.info("Sleeping before giving up unlock and remove.");
 				
 				try {
 					// Sleep this thread for 1 second, then give up
 					Thread.sleep(ERROR_SLEEP_TIME);
-					attempts++;
 
 				} catch (InterruptedException e) {
-					logger.info("Retry sleep period interrupted.");
+					logger.info("Sleep period interrupted.");
 				}
 				return false;
 			}
