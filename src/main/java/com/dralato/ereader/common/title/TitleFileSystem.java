@@ -280,15 +280,16 @@ public class TitleFileSystem {
             deleteTitleDirectory(newtitleName, toBaseTitleRepository);
             createTitleDirectory(newtitleName, toBaseTitleRepository);
             File[] directoryListing = titleDirectory.listFiles();
+            String newTitleDirectory = toBaseTitleRepository + newtitleName.getFullTitleName();
 
             if (directoryListing != null && directoryListing.length > 0) {
                 for (File listing : directoryListing) {
 
                     // if titleVersion directory update to version
-                    copyFile(listing, toBaseTitleRepository + newtitleName.getFullTitleName());
+                    copyFile(listing, newTitleDirectory);
                     if (listing.getName().equalsIgnoreCase(titleName.getTitleVersion())) {
-                        File copiedListing = new File(toBaseTitleRepository + newtitleName.getFullTitleName() + "/" + listing.getName());
-                        if (!copiedListing.renameTo(new File(toBaseTitleRepository + newtitleName.getFullTitleName() + "/" + newtitleName.getTitleVersion()))) {
+                        File copiedListing = new File(newTitleDirectory + "/" + listing.getName());
+                        if (!copiedListing.renameTo(new File(newTitleDirectory + "/" + newtitleName.getTitleVersion()))) {
                             throw new TitleRepositoryException(copiedListing.getAbsolutePath() + " could not be renamed.", TitleRepositoryErrorType.SERVER_ERROR);
                         }
                     }
