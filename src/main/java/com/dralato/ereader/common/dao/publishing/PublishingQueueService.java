@@ -9,7 +9,7 @@ import java.util.Set;
 
 /**
  * Queue entries are found by title id plus major and minor version, and locks are held per
- * appIdentifier, so releasing a lock needs the identifier that took it. The history lookups take
+ * appIdentifier, taken from this host when the entry has none. The history lookups take
  * start and end dates as nullable Long values.
  */
 public interface PublishingQueueService {
@@ -34,26 +34,26 @@ public interface PublishingQueueService {
 	public boolean unlockAndRemovePublishQueueEntry(PublishQueueEntry publishQueueEntry);
 
 	/**
-	 * Sets appIdentifier and isLocked to true for a PublishQueue record.
+	 * Sets appIdentifier and the new status for a PublishQueue record that no application has locked.
 	 *
 	 * @param publishQueueEntry
 	 *            record to lock
-	 * @param appIdentifier
-	 *            identifier of the locking application
+	 * @param newStatus
+	 *            status the locked record takes
 	 * @return true if successful, false if not
 	 */
-	public boolean lockQueueEntry(PublishQueueEntry publishQueueEntry, String appIdentifier) throws SQLException;
+	public boolean lockQueueEntry(PublishQueueEntry publishQueueEntry, String newStatus) throws SQLException;
 
 	/**
-	 * Clears appIdentifier and isLocked for a PublishQueue record.
+	 * Clears appIdentifier and sets the given status for a PublishQueue record.
 	 *
 	 * @param publishQueueEntry
 	 *            record to unlock
-	 * @param appIdentifier
-	 *            identifier of the locking application
+	 * @param status
+	 *            status the unlocked record takes
 	 * @return true if successful, false if not
 	 */
-	public boolean unlockQueueEntry(PublishQueueEntry publishQueueEntry, String appIdentifier);
+	public boolean unlockQueueEntry(PublishQueueEntry publishQueueEntry, String status);
 
 	/**
 	 * Updates a PublishQueue record from the given entry.
